@@ -1,0 +1,24 @@
+/* Stand-in for the runtime that the generated code was written against: a double held as a variant. */
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+	private final double value;
+
+	private DoubleVariant(double value) {
+		this.value = value;
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+
+	@Override
+	boolean isWhole() {
+		return false;
+	}
+}
