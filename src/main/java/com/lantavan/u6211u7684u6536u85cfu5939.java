@@ -122,11 +122,10 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 			// Empty edited text saves nothing and leaves the old entry as it is. Only the view is
 			// reset.
 			if(要收藏的内容.equals("") == false) {
-				开始收藏();
-				// An edit is saved as a new file with the current timestamp, then the old file
-				// named by the long-pressed info is deleted. If both get the same second's
-				// timestamp, the delete removes the file just written.
-				删除一个收藏内容(); 列表获取收藏内容(); 编辑框1.内容("");
+				// The old file named by the long-pressed info is deleted before the edit is saved
+				// as a new file with the current timestamp, so an edit saved in the same second
+				// as the old file keeps the new text.
+				删除一个收藏内容(); 开始收藏(); 列表获取收藏内容(); 编辑框1.内容("");
 				高级列表框1.可视(true); 编辑框1.可视(false); 编辑框1.内容(""); 标签1.标题("我的收藏"); 标签4.可视(false); 标签5.可视(false); 标签3.可视(true); 
 			}else{
 				编辑框1.内容("");

@@ -15,7 +15,15 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.PopupWindow;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -79,6 +87,54 @@ final class AppRun {
 		ListView view = (ListView) view(list);
 		view.performItemClick(null, index, index);
 		idle();
+	}
+
+	static void longPressRow(Component list, int index) {
+		ListView view = (ListView) view(list);
+		view.getOnItemLongClickListener().onItemLongClick(view, null, index, index);
+		idle();
+	}
+
+	/** Types the text into an edit box, as a user would. */
+	static void type(Component edit, String text) {
+		((TextView) view(edit)).setText(text);
+		idle();
+	}
+
+	/** Clicks the label that opens a 高级菜单 and chooses the item of that title from the popup. */
+	static void menu(Component label, String title) {
+		click(label);
+		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		ListView items = (ListView) popup.getContentView();
+		for (int i = 0; i < items.getAdapter().getCount(); i++) {
+			if (((String[]) items.getAdapter().getItem(i))[1].equals(title)) {
+				items.performItemClick(null, i, i);
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError("no menu item " + title);
+	}
+
+	/** Chooses an item of the list dialog showing now, such as a drop-down list's or a popup menu's. */
+	static void choose(int index) {
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+		idle();
+	}
+
+	/** The message of the latest message box. */
+	static String message() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	/** Presses the latest dialog's positive button, as a date or time picker's 确定. */
+	static void confirm(Dialog dialog) {
+		((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+	}
+
+	static Dialog latestDialog() {
+		return ShadowDialog.getLatestDialog();
 	}
 
 	/** Runs the main looper until the condition holds, for work that other threads hand back. */
