@@ -1,24 +1,12 @@
-/* Stand-in for the runtime that the generated code was written against: a byte held as a variant. */
+/* Stand-in for the runtime that the generated code was written against: a byte held as a variant, which counts
+ * as the whole number it is. */
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-	private final byte value;
-
-	private ByteVariant(byte value) {
-		this.value = value;
+public final class ByteVariant {
+	private ByteVariant() {
 	}
 
-	public static ByteVariant getByteVariant(byte value) {
-		return new ByteVariant(value);
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	boolean isWhole() {
-		return true;
+	public static Variant getByteVariant(byte value) {
+		return IntegerVariant.getIntegerVariant(value);
 	}
 }

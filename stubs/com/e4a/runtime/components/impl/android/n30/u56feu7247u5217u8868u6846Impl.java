@@ -5,11 +5,11 @@ package com.e4a.runtime.components.impl.android.n30;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.RowAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -19,22 +19,7 @@ import java.util.List;
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
 	private final ListView list;
 	private final List<String[]> rows = new ArrayList<>();
-	private final BaseAdapter adapter = new BaseAdapter() {
-		@Override
-		public int getCount() {
-			return rows.size();
-		}
-
-		@Override
-		public String[] getItem(int position) {
-			return rows.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
+	private final RowAdapter adapter = new RowAdapter(rows) {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			TextView row = new TextView(parent.getContext());

@@ -5,13 +5,13 @@ package com.e4a.runtime.components.impl.android.n85;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.RowAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -24,22 +24,7 @@ public class u65f6u95f4u8f74Impl extends ViewComponent implements u65f6u95f4u8f7
 	private int yearMonthColor = Color.BLACK;
 	private int titleColor = Color.BLACK;
 	private boolean showImage = true;
-	private final BaseAdapter adapter = new BaseAdapter() {
-		@Override
-		public int getCount() {
-			return rows.size();
-		}
-
-		@Override
-		public String[] getItem(int position) {
-			return rows.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
+	private final RowAdapter adapter = new RowAdapter(rows) {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			String[] row = rows.get(position);

@@ -6,13 +6,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.RowAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -47,22 +47,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
 	public void 弹出菜单2(ViewComponent anchor, int width) {
 		Context context = anchor.getView().getContext();
 		ListView list = new ListView(context);
-		list.setAdapter(new BaseAdapter() {
-			@Override
-			public int getCount() {
-				return items.size();
-			}
-
-			@Override
-			public String[] getItem(int position) {
-				return items.get(position);
-			}
-
-			@Override
-			public long getItemId(int position) {
-				return position;
-			}
-
+		list.setAdapter(new RowAdapter(items) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				TextView row = new TextView(parent.getContext());
