@@ -174,7 +174,9 @@ public class WeixinShareTest {
 		assertEquals("/sdcard/a.png", shadowOf(entry("分享图片2").get()).getNextStartedActivity().getStringExtra("imagePath"));
 
 		window.微信分享1.分享图片3(imageUrl, 0);
-		shared = shadowOf(entry("分享图片3").get()).getNextStartedActivity();
+		WXEntryActivity fetching = entry("分享图片3").get();
+		await(() -> shadowOf(fetching).peekNextStartedActivity() != null);
+		shared = shadowOf(fetching).getNextStartedActivity();
 		assertEquals(imageUrl, shared.getStringExtra("imageUrl"));
 		assertNotNull(shared.getByteArrayExtra("thumbData"));
 

@@ -151,12 +151,12 @@ public class WXEntryActivity extends Activity implements
 		WXMediaMessage msg = new WXMediaMessage();
 		msg.mediaObject = imgObj;
 		//缩略图
+		// Fetched on a thread of its own, as Android rejects network access on the main thread
+		// that onCreate runs on; the request is sent from there once the thumbnail is in.
+		new Thread(() -> {
 		URL url;
 		try {
 			url = new URL(ImageUrl);
-			// Runs on the thread that called it; from onCreate this is the main thread, where
-			// Android rejects network access. The resulting exception is caught below and no
-			// request is sent.
 			InputStream is = url.openStream();                 
 			Bitmap bitmap = BitmapFactory.decodeStream(is);
 			// decodeStream returns null for data it cannot decode, so bm.compress would then
@@ -170,6 +170,7 @@ public class WXEntryActivity extends Activity implements
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		}).start();
     }
     
     public void 分享链接1(String Url ,String Title,String Description ,int Scene){
