@@ -71,7 +71,8 @@ public final class u6587u4ef6u64cdu4f5c {
 		}
 	}
 
-	private static String read(InputStream in, String charset) throws IOException {
+	/** The whole stream as text in that charset. */
+	static String read(InputStream in, String charset) throws IOException {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		byte[] buffer = new byte[8192];
 		for (int n; (n = in.read(buffer)) > 0; ) {

@@ -9,7 +9,6 @@ import com.e4a.runtime.android.mainActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -33,12 +32,7 @@ public final class u7f51u7edcu64cdu4f5c {
 			connection.setConnectTimeout(timeoutMs);
 			connection.setReadTimeout(timeoutMs);
 			try (InputStream in = connection.getInputStream()) {
-				ByteArrayOutputStream body = new ByteArrayOutputStream();
-				byte[] buffer = new byte[8192];
-				for (int n; (n = in.read(buffer)) > 0; ) {
-					body.write(buffer, 0, n);
-				}
-				return body.toString(charset);
+				return u6587u4ef6u64cdu4f5c.read(in, charset);
 			} finally {
 				connection.disconnect();
 			}
