@@ -103,11 +103,11 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 	}
 
 	public void 我的收藏夹$按下某键( int keyCode, BooleanReferenceParameter 屏蔽 ) {
-		// The key-press shield flag is read and written back unchanged, so the back key is still
-		// passed on after 按退出键反映 runs.
+		// The back key is blocked once 按退出键反映 has handled it, so leaving the edit view does
+		// not also close the app.
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 为返回键
-		if(keyCode == 4) 按退出键反映() ;
+		if(keyCode == 4) { 按退出键反映() ; 屏蔽值 = true; }
 		屏蔽.set(屏蔽值);
 	}
 
@@ -225,9 +225,11 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 			文件列表分割结果 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"  + 收藏文件夹名称,"txt"),"\n");
 			列表行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件列表分割结果));
 			本地收藏数据同步网络();
-		}else
+		}else {
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5e94u7528u64cdu4f5c.弹出提示("没有网络");
 		}
+	}
 
 	public void 标签5$被单击() {
 		if (FTP操作1.登录服务器("ftp.example",21,"FTP_USER","FTP_PASSWORD")){

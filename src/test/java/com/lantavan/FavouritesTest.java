@@ -109,6 +109,7 @@ public class FavouritesTest {
 		app.back();
 		assertSame(favourites, app.window());
 		assertFalse(favourites.编辑框1.可视());
+		assertFalse(app.activity.isFinishing());
 		app.back();
 		assertSame(app.window("主窗口"), app.window());
 	}

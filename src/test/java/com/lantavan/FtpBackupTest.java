@@ -86,6 +86,7 @@ public class FtpBackupTest {
 		click(favourites.标签3);
 		click(favourites.标签4);
 		assertEquals("没有网络", ShadowToast.getTextOfLatestToast());
+		assertFalse(latestDialog().isShowing());
 		assertFalse(new File(serverRoot.getRoot(), "www").exists());
 	}
 }
