@@ -38,6 +38,7 @@ public class WeathTest {
 	@Test
 	public void strAllReplacesEveryLiteralMatchAndGivesEmptyForEmptyText() {
 		assertEquals("a-b-c", Weath.StrAll("a.b.c", ".", "-"));
+		assertEquals("$5\\6", Weath.StrAll("价", "价", "$5\\6"));
 		assertEquals("", Weath.StrAll("", ".", "-"));
 		assertEquals("", Weath.StrAll("abc", "", "-"));
 	}

@@ -74,7 +74,7 @@ public final class Weath {
 		String result="";
 		//查找所有出现的特定文本被替换
 		if(!"".equals(_Str) && !"".equals(Str))
-			result = Str.replaceAll("\\Q"+_Str+"\\E",rep);
+			result = Str.replace(_Str, rep);
 		return result;
 	}
 	
