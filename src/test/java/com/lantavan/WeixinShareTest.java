@@ -154,6 +154,28 @@ public class WeixinShareTest {
 	}
 
 	@Test
+	public void signInReplyThatStartsAFreshEntryActivityStillSignsIn() {
+		window.微信分享1.登录微信("secret");
+		Intent reply = new Intent(app.activity, WXEntryActivity.class).putExtra(BaseResp.EXTRA_ERR_CODE,
+				BaseResp.ErrCode.ERR_OK).putExtra(SendAuth.Resp.EXTRA_CODE, "c0de");
+		WXEntryActivity fresh = Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get();
+		await(() -> !window.results.isEmpty());
+		assertTrue(fresh.isFinishing());
+		assertEquals(true, window.results.get(0)[0]);
+		assertFalse(((String) window.results.get(0)[1]).isEmpty());
+	}
+
+	@Test
+	public void imageShareWhoseThumbnailCannotBeFetchedEndsAsFailed() {
+		installChatApp();
+		window.微信分享1.分享图片3(new File("src/main/assets/none.png").toURI().toString(), 0);
+		WXEntryActivity fetching = entry("分享图片3").get();
+		await(() -> !window.results.isEmpty());
+		assertArrayEquals(new Object[] {false}, window.results.get(0));
+		assertTrue(fetching.isFinishing());
+	}
+
+	@Test
 	public void eachShareHandsItsContentToTheChatAppAndTheReplyEndsIt() {
 		installChatApp();
 		byte[] image = {1, 2, 3};

@@ -46,12 +46,13 @@ public class WXEntryActivity extends Activity implements
         setContentView(new FrameLayout(this));
         Bundle data=getIntent().getExtras();
         // getExtras() returns null when the launching intent has no extras, so callers must always
-        // supply "key" and "task".
+        // supply "key" and "task". A chat-app reply that starts a new instance carries neither: it
+        // has no task, and handing the reply on needs no AppId.
         key = data.getString("key");//微信 AppId,与E4A对应
         // Must run before any task method, since each of them calls api.sendReq and api stays null
         // until then.
         初始化(key);//AppId
-        String task = data.getString("task");
+        String task = data.getString("task", "");
         // Each branch sets requsetcode before sending, because onResp reads it to decide whether
         // the reply carries a login code (2) or is a share result (1). A task name that matches no
         // branch sends nothing, so onResp never fires and the activity stays open.
@@ -159,8 +160,9 @@ public class WXEntryActivity extends Activity implements
 			url = new URL(ImageUrl);
 			InputStream is = url.openStream();                 
 			Bitmap bitmap = BitmapFactory.decodeStream(is);
+			is.close();
 			// decodeStream returns null for data it cannot decode, so bm.compress would then
-			// throw; that is also caught below and no share is sent.
+			// throw; that is also caught below, where the share ends as failed.
 			msg.thumbData = Bitmap2Bytes(bitmap);
 			SendMessageToWX.Req req = new SendMessageToWX.Req();
 			req.transaction = String.valueOf(System.currentTimeMillis());;
@@ -169,6 +171,9 @@ public class WXEntryActivity extends Activity implements
 			api.sendReq(req);
 		} catch (Exception e) {
 			e.printStackTrace();
+			BaseResp failed = new BaseResp();
+			failed.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
+			runOnUiThread(() -> onResp(failed));
 		}
 		}).start();
     }
@@ -221,6 +226,8 @@ public class WXEntryActivity extends Activity implements
     	intent.setAction("E4AWEIXIN");
     	// Restricting the broadcast to this package keeps the login code inside the app.
     	intent.setPackage(getPackageName());
+    	// An auth reply is a login's, also in an instance that did not send the request.
+    	if(resp instanceof SendAuth.Resp) requsetcode = 2;
     	intent.putExtra("requsetcode",requsetcode );//自定义请求码
     	// Only a successful reply carries "code", and only for login. The cast to SendAuth.Resp
     	// assumes that requsetcode 2 always pairs with an auth reply.

@@ -9,6 +9,8 @@ public class BaseResp {
 		int ERR_OK = 0;
 		/** The user backed out, e.g. of a share. */
 		int ERR_USER_CANCEL = -2;
+		/** The request could not be sent. */
+		int ERR_SENT_FAILED = -3;
 		/** The user refused the sign-in. */
 		int ERR_AUTH_DENIED = -4;
 	}
