@@ -353,11 +353,13 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 
 	public void 标签12$被单击()
 	{
-		// The district list opens only when it has items. The caption is then preset to the first
-		// district, and a later choice replaces it through the selection event.
+		// The district list opens only when it has items. A caption with no district yet is then
+		// preset to the first one, and a later choice replaces it through the selection event.
 		if (IntegerVariant.getIntegerVariant(下拉列表框3.取项目数()).cmp(ByteVariant.getByteVariant(((byte)(0)))) != 0) {
 			下拉列表框3.弹出列表项();
-			标签12.标题(下拉列表框3.取项目内容(0));
+			if (标签12.标题().equals("")) {
+				标签12.标题(下拉列表框3.取项目内容(0));
+			}
 		}
 	}
 
