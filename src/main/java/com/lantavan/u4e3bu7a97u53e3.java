@@ -78,9 +78,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
    {
       if(u5e94u7528u64cdu4f5c.读取窗口("取名信息") == null)
       {
-         u5e94u7528u64cdu4f5c.保存窗口("取名信息",(u7a97u53e3Impl)new u53d6u540du4fe1u606f());
+         u5e94u7528u64cdu4f5c.保存窗口("取名信息",new u53d6u540du4fe1u606f());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("取名信息"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名信息"));
    }
 
    public void 按钮2$被单击()
@@ -90,7 +90,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
       {
          new u6211u7684u6536u85cfu5939();
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的收藏夹"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的收藏夹"));
    }
 
    public u4e3bu7a97u53e3()
@@ -101,7 +101,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
    public void $define()
    {
-      主窗口 = (u7a97u53e3)this;
+      主窗口 = this;
       $define0();
       $define5();
       $define6();
@@ -137,18 +137,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
    private void $define5()//$建立$
    {
-      标签1 = (u6807u7b7e)new u6807u7b7eImpl(主窗口);
+      标签1 = new u6807u7b7eImpl(主窗口);
       Objects.initializeProperties(标签1);
-      标签2 = (u6807u7b7e)new u6807u7b7eImpl(主窗口);
+      标签2 = new u6807u7b7eImpl(主窗口);
       Objects.initializeProperties(标签2);
-      标签3 = (u6807u7b7e)new u6807u7b7eImpl(主窗口);
+      标签3 = new u6807u7b7eImpl(主窗口);
       Objects.initializeProperties(标签3);
-      按钮1 = (u6309u94ae)new u6309u94aeImpl(主窗口);
+      按钮1 = new u6309u94aeImpl(主窗口);
       Objects.initializeProperties(按钮1);
-      按钮2 = (u6309u94ae)new u6309u94aeImpl(主窗口);
+      按钮2 = new u6309u94aeImpl(主窗口);
       Objects.initializeProperties(按钮2);
       // Created last, so the menu lies over the other controls.
-      菜单列表 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(主窗口);
+      菜单列表 = new u56feu7247u5217u8868u6846Impl(主窗口);
       Objects.initializeProperties(菜单列表);
    }
 
@@ -159,52 +159,52 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
       标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签1.标题("宝宝取名");
-      标签1.背景颜色((int) 0xff808080);
-      标签1.字体颜色((int) 0xffffffff);
+      标签1.背景颜色(0xff808080);
+      标签1.字体颜色(0xffffffff);
       标签1.粗体(false);
       标签1.斜体(false);
-      标签1.对齐方式((int) 7);
+      标签1.对齐方式(7);
       标签1.字体大小(9f);
-      标签1.透明度((int) 255);
+      标签1.透明度(255);
       标签1.可视(true);
       标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签2.标题("菜单");
-      标签2.背景颜色((int) 0xff000000);
-      标签2.字体颜色((int) 0xffffffff);
+      标签2.背景颜色(0xff000000);
+      标签2.字体颜色(0xffffffff);
       标签2.粗体(false);
       标签2.斜体(false);
-      标签2.对齐方式((int) 7);
+      标签2.对齐方式(7);
       标签2.字体大小(8f);
-      标签2.透明度((int) 255);
+      标签2.透明度(255);
       标签2.可视(true);
       标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签3.标题("");
-      标签3.背景颜色((int) 0xffffffff);
-      标签3.字体颜色((int) 0xff808080);
+      标签3.背景颜色(0xffffffff);
+      标签3.字体颜色(0xff808080);
       标签3.粗体(false);
       标签3.斜体(false);
-      标签3.对齐方式((int) 7);
+      标签3.对齐方式(7);
       标签3.字体大小(8f);
-      标签3.透明度((int) 255);
+      标签3.透明度(255);
       标签3.可视(true);
       按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       按钮1.标题("宝宝取名");
-      按钮1.背景颜色((int) 0xffff8000);
-      按钮1.字体颜色((int) 0xffffffff);
+      按钮1.背景颜色(0xffff8000);
+      按钮1.字体颜色(0xffffffff);
       按钮1.粗体(false);
       按钮1.斜体(false);
-      按钮1.对齐方式((int) 7);
+      按钮1.对齐方式(7);
       按钮1.字体大小(10f);
-      按钮1.透明度((int) 255);
+      按钮1.透明度(255);
       按钮1.可视(true);
       按钮1.可用(true);
       按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -212,18 +212,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
       按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       按钮2.标题("我的收藏");
-      按钮2.背景颜色((int) 0xffff8000);
-      按钮2.字体颜色((int) 0xffffffff);
+      按钮2.背景颜色(0xffff8000);
+      按钮2.字体颜色(0xffffffff);
       按钮2.粗体(false);
       按钮2.斜体(false);
-      按钮2.对齐方式((int) 7);
+      按钮2.对齐方式(7);
       按钮2.字体大小(10f);
-      按钮2.透明度((int) 255);
+      按钮2.透明度(255);
       按钮2.可视(true);
       按钮2.可用(true);
       菜单列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       菜单列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       菜单列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      菜单列表.背景颜色((int) 0xffffffff);
+      菜单列表.背景颜色(0xffffffff);
    }
 }

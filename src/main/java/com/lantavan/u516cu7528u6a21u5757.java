@@ -140,7 +140,7 @@ public class u516cu7528u6a21u5757 {
     	if(项目索引 == 0) {
     		// Looks the window up by its name string, so renaming the main window breaks this
     		// switch without a compile error.
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     	}
 	}
     

@@ -116,33 +116,33 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		try {
 			u54c8u5e0cu8868 省份城市哈希 = new u54c8u5e0cu8868();
 			Objects.initializeProperties(省份城市哈希);
-			省份城市哈希表 = (u54c8u5e0cu8868) 省份城市哈希;
+			省份城市哈希表 = 省份城市哈希;
 			u54c8u5e0cu8868 城市地区哈希 = new u54c8u5e0cu8868();
 			Objects.initializeProperties(城市地区哈希);
-			城市地区哈希表 = (u54c8u5e0cu8868) 城市地区哈希;
+			城市地区哈希表 = 城市地区哈希;
 			// The three-level data comes from the bundled asset city.json, read as UTF-8. Its top
 			// object holds "citylist", an array of provinces. Each province has a name under "p"
 			// and a city array under "c". Each city has a name under "n" and a district array
 			// under "a". Each district has a name under "s".
-			Object JSON对象 = (Object) JSON操作1.解析(u6587u4ef6u64cdu4f5c.读入资源文件("city.json", "UTF-8"));
-			Object JSON数组 = (Object) JSON操作1.取数组(JSON对象, "citylist");
+			Object JSON对象 = JSON操作1.解析(u6587u4ef6u64cdu4f5c.读入资源文件("city.json", "UTF-8"));
+			Object JSON数组 = JSON操作1.取数组(JSON对象, "citylist");
 			// The province array is sized from the member count before the loop. Each index from 0
 			// up to that count minus one is written exactly once.
-			省份数组 = (String[]) new String[JSON操作1.取数组内成员数(JSON数组)];
+			省份数组 = new String[JSON操作1.取数组内成员数(JSON数组)];
 			for (int 计次 = 0; 计次 < JSON操作1.取数组内成员数(JSON数组); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant(((byte)(1)))).getInteger()) {
-				Object 省份JSON对象 = (Object) JSON操作1.取数组内对象(JSON数组, 计次);
+				Object 省份JSON对象 = JSON操作1.取数组内对象(JSON数组, 计次);
 				String 省份名称 = JSON操作1.取文本值(省份JSON对象, "p");
 				省份数组[计次] = 省份名称;
-				Object 城市JSON数组 = (Object) JSON操作1.取数组(省份JSON对象, "c");
-				String[] 城市数组 = (String[]) new String[JSON操作1.取数组内成员数(城市JSON数组)];
+				Object 城市JSON数组 = JSON操作1.取数组(省份JSON对象, "c");
+				String[] 城市数组 = new String[JSON操作1.取数组内成员数(城市JSON数组)];
 				for (int 计次2 = 0; 计次2 < JSON操作1.取数组内成员数(城市JSON数组); 计次2 = IntegerVariant.getIntegerVariant(计次2).add(ByteVariant.getByteVariant(((byte)(1)))).getInteger()) {
-					Object 城市JSON对象 = (Object) JSON操作1.取数组内对象(城市JSON数组, 计次2);
+					Object 城市JSON对象 = JSON操作1.取数组内对象(城市JSON数组, 计次2);
 					String 城市名称 = JSON操作1.取文本值(城市JSON对象, "n");
 					城市数组[计次2] = 城市名称;
-					Object 地区JSON数组 = (Object) JSON操作1.取数组(城市JSON对象, "a");
-					String[] 地区数组 = (String[]) new String[JSON操作1.取数组内成员数(地区JSON数组)];
+					Object 地区JSON数组 = JSON操作1.取数组(城市JSON对象, "a");
+					String[] 地区数组 = new String[JSON操作1.取数组内成员数(地区JSON数组)];
 					for (int 计次3 = 0; 计次3 < JSON操作1.取数组内成员数(地区JSON数组); 计次3 = IntegerVariant.getIntegerVariant(计次3).add(ByteVariant.getByteVariant(((byte)(1)))).getInteger()) {
-						Object 地区JSON对象 = (Object) JSON操作1.取数组内对象(地区JSON数组, 计次3);
+						Object 地区JSON对象 = JSON操作1.取数组内对象(地区JSON数组, 计次3);
 						String 地区名称 = JSON操作1.取文本值(地区JSON对象, "s");
 						地区数组[计次3] = 地区名称;
 					}
@@ -295,7 +295,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		boolean 屏蔽1 = 屏蔽.get();
 		// 4 为返回键
 		if (键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名信息"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名信息"));
 
 		}
 		屏蔽.set(屏蔽1);
@@ -376,7 +376,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 
 	public void 标签3$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名信息"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名信息"));
 	}
 
 
@@ -407,10 +407,10 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 			// so this must be set first.
 			u516cu7528u6a21u5757.当前窗口名 = "出生地";
 			if (u5e94u7528u64cdu4f5c.读取窗口("问答说明") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("问答说明", (u7a97u53e3Impl) new u95eeu7b54u8bf4u660e());
+				u5e94u7528u64cdu4f5c.保存窗口("问答说明", new u95eeu7b54u8bf4u660e());
 
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
 		} else if (标题.equals("在线客服")) {
 			// An empty app name is treated as meaning the chat app is not installed. In that case
 			// a web chat page is opened instead.
@@ -439,10 +439,10 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 			// The target window is created once and cached under its name. Later visits reuse the
 			// same instance, so its state carries over between visits.
 			if (u5e94u7528u64cdu4f5c.读取窗口("姓名性别") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("姓名性别", (u7a97u53e3Impl) new u59d3u540du6027u522b());
+				u5e94u7528u64cdu4f5c.保存窗口("姓名性别", new u59d3u540du6027u522b());
 
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
 		} else {
 			下拉列表框1.弹出列表项();
 			标签11.标题("");
@@ -471,7 +471,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 	 * the window most recently constructed.
 	 */
 	public void $define() {
-		出生地 = (u7a97u53e3) (u7a97u53e3) this;
+		出生地 = this;
 		出生地.标题("E4A");
 		出生地.背景颜色(0xFFFFFFFF);
 		出生地.布局(IntegerVariant.getIntegerVariant(4));
@@ -479,7 +479,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		出生地.可否滚动(false);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		// Every position and size is a fraction of the screen width or height, rounded to an
 		// integer. For example, a 0.07 height on a 1920-pixel screen gives 134 pixels. A factor of
 		// 0 pins the edge to 0, and a factor of 1 gives the full span.
@@ -498,7 +498,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -514,7 +514,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl 标签20Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签20Impl);
-		标签20 = (u6807u7b7e) 标签20Impl;
+		标签20 = 标签20Impl;
 		标签20.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签20.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -530,7 +530,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签20.可视(true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(出生地);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,7 +541,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -557,7 +557,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(出生地);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -568,7 +568,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(出生地);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -579,7 +579,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = 标签5Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -595,7 +595,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		标签7 = 标签7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -611,7 +611,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(出生地);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = 图片框4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -622,7 +622,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e) 标签8Impl;
+		标签8 = 标签8Impl;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -638,7 +638,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签8.可视(true);
 		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(出生地);
 		Objects.initializeProperties(图片框5Impl);
-		图片框5 = (u56feu7247u6846) 图片框5Impl;
+		图片框5 = 图片框5Impl;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -649,7 +649,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e) 标签9Impl;
+		标签9 = 标签9Impl;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -665,7 +665,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签9.可视(true);
 		u6807u7b7eImpl 标签22Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签22Impl);
-		标签22 = (u6807u7b7e) 标签22Impl;
+		标签22 = 标签22Impl;
 		标签22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签22.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -681,13 +681,13 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签22.可视(true);
 		u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl = new u9ad8u7ea7u83dcu5355Impl(出生地);
 		Objects.initializeProperties(高级菜单1Impl);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1Impl;
+		高级菜单1 = 高级菜单1Impl;
 		u624bu673aImpl 手机1Impl = new u624bu673aImpl(出生地);
 		Objects.initializeProperties(手机1Impl);
-		手机1 = (u624bu673a) 手机1Impl;
+		手机1 = 手机1Impl;
 		u4e0bu62c9u5217u8868u6846Impl 下拉列表框1Impl = new u4e0bu62c9u5217u8868u6846Impl(出生地);
 		Objects.initializeProperties(下拉列表框1Impl);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846) 下拉列表框1Impl;
+		下拉列表框1 = 下拉列表框1Impl;
 		// Each drop-down list shares its exact bounds with the caption created after it: 标签10,
 		// 标签11 and 标签12. Being created later, each caption is stacked above its list and receives
 		// the taps. Changing one set of bounds without the other would expose the list.
@@ -698,7 +698,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		下拉列表框1.可视(true);
 		u4e0bu62c9u5217u8868u6846Impl 下拉列表框2Impl = new u4e0bu62c9u5217u8868u6846Impl(出生地);
 		Objects.initializeProperties(下拉列表框2Impl);
-		下拉列表框2 = (u4e0bu62c9u5217u8868u6846) 下拉列表框2Impl;
+		下拉列表框2 = 下拉列表框2Impl;
 		// The three columns start at 0.033, 0.35 and 0.667 of the width and are each 0.3 wide.
 		// Each column therefore ends before the next one begins. For example, 0.033 + 0.3 = 0.333,
 		// which is less than 0.35.
@@ -709,7 +709,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		下拉列表框2.可视(true);
 		u4e0bu62c9u5217u8868u6846Impl 下拉列表框3Impl = new u4e0bu62c9u5217u8868u6846Impl(出生地);
 		Objects.initializeProperties(下拉列表框3Impl);
-		下拉列表框3 = (u4e0bu62c9u5217u8868u6846) 下拉列表框3Impl;
+		下拉列表框3 = 下拉列表框3Impl;
 		下拉列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		下拉列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -717,7 +717,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		下拉列表框3.可视(true);
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e) 标签10Impl;
+		标签10 = 标签10Impl;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -733,7 +733,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签10.可视(true);
 		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签11Impl);
-		标签11 = (u6807u7b7e) 标签11Impl;
+		标签11 = 标签11Impl;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -749,7 +749,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签11.可视(true);
 		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签12Impl);
-		标签12 = (u6807u7b7e) 标签12Impl;
+		标签12 = 标签12Impl;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -768,7 +768,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = 标签6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -784,7 +784,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(出生地);
 		Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+		高级列表框1 = 高级列表框1Impl;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -806,7 +806,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(3);
 		u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(出生地);
 		Objects.initializeProperties(标签13Impl);
-		标签13 = (u6807u7b7e) 标签13Impl;
+		标签13 = 标签13Impl;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -825,7 +825,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		跳转到QQ聊天1 = (u8df3u8f6cu5230QQu804au5929) 跳转到QQ聊天1Impl;
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(出生地);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

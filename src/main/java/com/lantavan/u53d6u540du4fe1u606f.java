@@ -106,9 +106,9 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
          // reuse the same instance, so its state survives between visits.
          if(u5e94u7528u64cdu4f5c.读取窗口("问答说明") == null)
          {
-            u5e94u7528u64cdu4f5c.保存窗口("问答说明",(u7a97u53e3Impl)new u95eeu7b54u8bf4u660e());
+            u5e94u7528u64cdu4f5c.保存窗口("问答说明",new u95eeu7b54u8bf4u660e());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
       }else if(标题.equals("在线客服"))
       {
          // A non-empty application name is taken to mean the package is installed. In that case
@@ -134,7 +134,7 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       {
          // Always switches to the window stored as "主窗口"; this window is not removed or discarded
          // by the switch.
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       }
       屏蔽.set(屏蔽值);
    }
@@ -145,14 +145,14 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       // every later click.
       if(u5e94u7528u64cdu4f5c.读取窗口("出生地") == null)
       {
-         u5e94u7528u64cdu4f5c.保存窗口("出生地",(u7a97u53e3Impl)new u51fau751fu5730());
+         u5e94u7528u64cdu4f5c.保存窗口("出生地",new u51fau751fu5730());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("出生地"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("出生地"));
    }
 
    public void 标签3$被单击()
    {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
    }
 
    public void 高级列表框1$表项被单击(int 索引)
@@ -179,7 +179,7 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
    {
       // The static field must be set first, because $define0 styles it and $define5 passes it as
       // the parent of every control.
-      取名信息 = (u7a97u53e3)this;
+      取名信息 = this;
       // Order matters: window properties, then control creation ($define5), then layout
       // ($define6), then event registration. Layout dereferences the fields that $define5 assigns,
       // so swapping those two would fail on unassigned controls.
@@ -236,43 +236,43 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
 
    private void $define5()//$建立$
    {
-      标签1 = (u6807u7b7e)new u6807u7b7eImpl(取名信息);
+      标签1 = new u6807u7b7eImpl(取名信息);
       Objects.initializeProperties(标签1);
-      标签3 = (u6807u7b7e)new u6807u7b7eImpl(取名信息);
+      标签3 = new u6807u7b7eImpl(取名信息);
       Objects.initializeProperties(标签3);
-      标签6 = (u6807u7b7e)new u6807u7b7eImpl(取名信息);
+      标签6 = new u6807u7b7eImpl(取名信息);
       Objects.initializeProperties(标签6);
-      高级列表框1 = (u9ad8u7ea7u5217u8868u6846)new u9ad8u7ea7u5217u8868u6846Impl(取名信息);
+      高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(取名信息);
       Objects.initializeProperties(高级列表框1);
-      图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(取名信息);
+      图片框1 = new u56feu7247u6846Impl(取名信息);
       Objects.initializeProperties(图片框1);
-      标签4 = (u6807u7b7e)new u6807u7b7eImpl(取名信息);
+      标签4 = new u6807u7b7eImpl(取名信息);
       Objects.initializeProperties(标签4);
-      图片框2 = (u56feu7247u6846)new u56feu7247u6846Impl(取名信息);
+      图片框2 = new u56feu7247u6846Impl(取名信息);
       Objects.initializeProperties(图片框2);
-      图片框3 = (u56feu7247u6846)new u56feu7247u6846Impl(取名信息);
+      图片框3 = new u56feu7247u6846Impl(取名信息);
       Objects.initializeProperties(图片框3);
-      标签5 = (u6807u7b7e)new u6807u7b7eImpl(取名信息);
+      标签5 = new u6807u7b7eImpl(取名信息);
       Objects.initializeProperties(标签5);
-      标签7 = (u6807u7b7e)new u6807u7b7eImpl(取名信息);
+      标签7 = new u6807u7b7eImpl(取名信息);
       Objects.initializeProperties(标签7);
-      图片框4 = (u56feu7247u6846)new u56feu7247u6846Impl(取名信息);
+      图片框4 = new u56feu7247u6846Impl(取名信息);
       Objects.initializeProperties(图片框4);
-      标签8 = (u6807u7b7e)new u6807u7b7eImpl(取名信息);
+      标签8 = new u6807u7b7eImpl(取名信息);
       Objects.initializeProperties(标签8);
-      图片框5 = (u56feu7247u6846)new u56feu7247u6846Impl(取名信息);
+      图片框5 = new u56feu7247u6846Impl(取名信息);
       Objects.initializeProperties(图片框5);
-      标签9 = (u6807u7b7e)new u6807u7b7eImpl(取名信息);
+      标签9 = new u6807u7b7eImpl(取名信息);
       Objects.initializeProperties(标签9);
-      标签10 = (u6807u7b7e)new u6807u7b7eImpl(取名信息);
+      标签10 = new u6807u7b7eImpl(取名信息);
       Objects.initializeProperties(标签10);
-      高级菜单1 = (u9ad8u7ea7u83dcu5355)new u9ad8u7ea7u83dcu5355Impl(取名信息);
+      高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(取名信息);
       Objects.initializeProperties(高级菜单1);
-      手机1 = (u624bu673a)new u624bu673aImpl(取名信息);
+      手机1 = new u624bu673aImpl(取名信息);
       Objects.initializeProperties(手机1);
       跳转到QQ聊天1 = (u8df3u8f6cu5230QQu804au5929)new u8df3u8f6cu5230QQu804au5929Impl(取名信息);
       Objects.initializeProperties(跳转到QQ聊天1);
-      按钮1 = (u6309u94ae)new u6309u94aeImpl(取名信息);
+      按钮1 = new u6309u94aeImpl(取名信息);
       Objects.initializeProperties(按钮1);
    }
 
@@ -283,13 +283,13 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签1.标题("宝宝取名信息");
-      标签1.背景颜色((int) 0xff808080);
-      标签1.字体颜色((int) 0xffffffff);
+      标签1.背景颜色(0xff808080);
+      标签1.字体颜色(0xffffffff);
       标签1.粗体(false);
       标签1.斜体(false);
-      标签1.对齐方式((int) 7);
+      标签1.对齐方式(7);
       标签1.字体大小(9f);
-      标签1.透明度((int) 255);
+      标签1.透明度(255);
       标签1.可视(true);
       // 标签3 and 标签10 lie on top of the full-width 标签1 bar, at the left and right ends. 标签10 starts
       // at 0.817 of the width and is 0.183 wide, so 0.817 + 0.183 = 1.0 and it ends exactly at the
@@ -299,26 +299,26 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签3.标题("返回");
-      标签3.背景颜色((int) 0xff000000);
-      标签3.字体颜色((int) 0xffffffff);
+      标签3.背景颜色(0xff000000);
+      标签3.字体颜色(0xffffffff);
       标签3.粗体(false);
       标签3.斜体(false);
-      标签3.对齐方式((int) 7);
+      标签3.对齐方式(7);
       标签3.字体大小(8f);
-      标签3.透明度((int) 255);
+      标签3.透明度(255);
       标签3.可视(true);
       标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签6.标题("生辰八字");
-      标签6.背景颜色((int) 0xff808080);
-      标签6.字体颜色((int) 0xffffffff);
+      标签6.背景颜色(0xff808080);
+      标签6.字体颜色(0xffffffff);
       标签6.粗体(false);
       标签6.斜体(false);
-      标签6.对齐方式((int) 7);
+      标签6.对齐方式(7);
       标签6.字体大小(9f);
-      标签6.透明度((int) 255);
+      标签6.透明度(255);
       标签6.可视(true);
       // The list spans from 0.31 to 0.31 + 0.61 = 0.92 of the screen height, exactly where 按钮1
       // begins. Changing either factor will make them overlap or leave a gap.
@@ -326,13 +326,13 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      高级列表框1.背景颜色((int) 0xffffffff);
+      高级列表框1.背景颜色(0xffffffff);
       高级列表框1.标题字体大小(9f);
-      高级列表框1.标题字体颜色((int) 0xff000000);
+      高级列表框1.标题字体颜色(0xff000000);
       高级列表框1.信息字体大小(9f);
-      高级列表框1.信息字体颜色((int) 0xff888888);
+      高级列表框1.信息字体颜色(0xff888888);
       高级列表框1.按钮字体大小(9f);
-      高级列表框1.按钮字体颜色((int) 0xff000000);
+      高级列表框1.按钮字体颜色(0xff000000);
       高级列表框1.背景图片("");
       高级列表框1.可视(true);
       高级列表框1.显示按钮(true);
@@ -350,7 +350,7 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      图片框1.背景颜色((int) 0xffffffff);
+      图片框1.背景颜色(0xffffffff);
       图片框1.显示方式(3);
       图片框1.图像("shijian.PNG");
       图片框1.可视(true);
@@ -359,20 +359,20 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签4.标题("生辰八字");
-      标签4.背景颜色((int) 0xffffffff);
+      标签4.背景颜色(0xffffffff);
       // Only this caption uses a different font colour from the other four in the row.
-      标签4.字体颜色((int) 0xffff8000);
+      标签4.字体颜色(0xffff8000);
       标签4.粗体(false);
       标签4.斜体(false);
-      标签4.对齐方式((int) 7);
+      标签4.对齐方式(7);
       标签4.字体大小(6f);
-      标签4.透明度((int) 255);
+      标签4.透明度(255);
       标签4.可视(true);
       图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      图片框2.背景颜色((int) 0xffffffff);
+      图片框2.背景颜色(0xffffffff);
       图片框2.显示方式(1);
       图片框2.图像("chushengdihb1.png");
       图片框2.可视(true);
@@ -380,7 +380,7 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      图片框3.背景颜色((int) 0xffffffff);
+      图片框3.背景颜色(0xffffffff);
       图片框3.显示方式(1);
       图片框3.图像("xingbiehb.png");
       图片框3.可视(true);
@@ -389,32 +389,32 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签5.标题("出生地");
-      标签5.背景颜色((int) 0xffffffff);
-      标签5.字体颜色((int) 0xff808080);
+      标签5.背景颜色(0xffffffff);
+      标签5.字体颜色(0xff808080);
       标签5.粗体(false);
       标签5.斜体(false);
-      标签5.对齐方式((int) 7);
+      标签5.对齐方式(7);
       标签5.字体大小(6f);
-      标签5.透明度((int) 255);
+      标签5.透明度(255);
       标签5.可视(true);
       标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签7.标题("姓名性别");
-      标签7.背景颜色((int) 0xffffffff);
-      标签7.字体颜色((int) 0xff808080);
+      标签7.背景颜色(0xffffffff);
+      标签7.字体颜色(0xff808080);
       标签7.粗体(false);
       标签7.斜体(false);
-      标签7.对齐方式((int) 7);
+      标签7.对齐方式(7);
       标签7.字体大小(6f);
-      标签7.透明度((int) 255);
+      标签7.透明度(255);
       标签7.可视(true);
       图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      图片框4.背景颜色((int) 0xffffffff);
+      图片框4.背景颜色(0xffffffff);
       图片框4.显示方式(1);
       图片框4.图像("fumuhb.png");
       图片框4.可视(true);
@@ -423,19 +423,19 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签8.标题("父母生日");
-      标签8.背景颜色((int) 0xffffffff);
-      标签8.字体颜色((int) 0xff808080);
+      标签8.背景颜色(0xffffffff);
+      标签8.字体颜色(0xff808080);
       标签8.粗体(false);
       标签8.斜体(false);
-      标签8.对齐方式((int) 7);
+      标签8.对齐方式(7);
       标签8.字体大小(6f);
-      标签8.透明度((int) 255);
+      标签8.透明度(255);
       标签8.可视(true);
       图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      图片框5.背景颜色((int) 0xffffffff);
+      图片框5.背景颜色(0xffffffff);
       图片框5.显示方式(1);
       图片框5.图像("kaishihb.png");
       图片框5.可视(true);
@@ -444,26 +444,26 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签9.标题("开始取名");
-      标签9.背景颜色((int) 0xffffffff);
-      标签9.字体颜色((int) 0xff808080);
+      标签9.背景颜色(0xffffffff);
+      标签9.字体颜色(0xff808080);
       标签9.粗体(false);
       标签9.斜体(false);
-      标签9.对齐方式((int) 7);
+      标签9.对齐方式(7);
       标签9.字体大小(6f);
-      标签9.透明度((int) 255);
+      标签9.透明度(255);
       标签9.可视(true);
       标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签10.标题("服务");
-      标签10.背景颜色((int) 0xff000000);
-      标签10.字体颜色((int) 0xffffffff);
+      标签10.背景颜色(0xff000000);
+      标签10.字体颜色(0xffffffff);
       标签10.粗体(false);
       标签10.斜体(false);
-      标签10.对齐方式((int) 7);
+      标签10.对齐方式(7);
       标签10.字体大小(8f);
-      标签10.透明度((int) 255);
+      标签10.透明度(255);
       标签10.可视(true);
       按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Starts at 0.92 and is 0.07 high, so its bottom edge is at 0.99 of the screen height.
@@ -473,16 +473,16 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       // The caption is empty; the button shows only its images. The normal and released images are
       // the same file, and the pressed image differs.
       按钮1.标题("");
-      按钮1.字体颜色((int) 0xff000000);
+      按钮1.字体颜色(0xff000000);
       按钮1.粗体(false);
       按钮1.斜体(false);
-      按钮1.对齐方式((int) 7);
+      按钮1.对齐方式(7);
       按钮1.字体大小(9f);
       按钮1.图片("xyb.png");
       按钮1.按下图片("xybh.png");
       按钮1.弹起图片("xyb.png");
       按钮1.可用(true);
-      按钮1.透明度((int) 255);
+      按钮1.透明度(255);
       按钮1.可视(true);
    }
 }

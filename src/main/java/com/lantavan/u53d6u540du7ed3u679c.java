@@ -90,7 +90,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         if(keyCode==4){
             // Keycode 4 returns to "开始取名". There is no null check here, so that window must
             // already have been saved.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
         }
         屏蔽.set(是否屏蔽);
     }
@@ -108,7 +108,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("问答说明")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("问答说明",new u95eeu7b54u8bf4u660e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
         }else if(标题.equals("在线客服")) {
             // An empty app name for that package is taken to mean it is not installed. In that
             // case the web chat page opens instead.
@@ -124,7 +124,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
     }
 
     public void 标签3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
     }
 
     /**
@@ -141,7 +141,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("快捷支付新")==null){
             u5e94u7528u64cdu4f5c.保存窗口("快捷支付新",new u5febu6377u652fu4ed8u65b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("快捷支付新"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("快捷支付新"));
     }
 
     /**
@@ -154,7 +154,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
     }
     public void $define() {
         // 对象树定义
-        取名结果 = (u7a97u53e3)(u7a97u53e3)this;
+        取名结果 = this;
         取名结果.标题("E4A");
         取名结果.背景颜色(-1);
         取名结果.布局(IntegerVariant.getIntegerVariant(4));
@@ -162,7 +162,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         取名结果.可否滚动(false);
         u65f6u95f4u8f74Impl 时间轴1组件 = new u65f6u95f4u8f74Impl(取名结果);
         Objects.initializeProperties(时间轴1组件);
-        时间轴1 = (u65f6u95f4u8f74) 时间轴1组件;
+        时间轴1 = 时间轴1组件;
         // Every position and size is a fraction of the screen, so the layout scales with the
         // device. The list starts at 0.13 of the height, which is the 0.07 of 标签1 plus the 0.06 of
         // 标签4.
@@ -181,7 +181,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         时间轴1.可视(true);
         u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(取名结果);
         Objects.initializeProperties(标签1组件);
-        标签1 = (u6807u7b7e) 标签1组件;
+        标签1 = 标签1组件;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
@@ -202,7 +202,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2组件 = new u6807u7b7eImpl(取名结果);
         Objects.initializeProperties(标签2组件);
-        标签2 = (u6807u7b7e) 标签2组件;
+        标签2 = 标签2组件;
         // A left edge of 0.817 plus a width of 0.183 equals 1.0, so 标签2 sits flush with the right
         // edge, over the title bar. 标签3 mirrors it on the left.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817)
@@ -225,7 +225,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3组件 = new u6807u7b7eImpl(取名结果);
         Objects.initializeProperties(标签3组件);
-        标签3 = (u6807u7b7e) 标签3组件;
+        标签3 = 标签3组件;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
@@ -245,7 +245,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4组件 = new u6807u7b7eImpl(取名结果);
         Objects.initializeProperties(标签4组件);
-        标签4 = (u6807u7b7e) 标签4组件;
+        标签4 = 标签4组件;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This label sits directly under the title bar, which is 0.07 of the height tall.
@@ -267,16 +267,16 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         标签4.可视(true);
         u9ad8u7ea7u83dcu5355Impl 高级菜单1组件 = new u9ad8u7ea7u83dcu5355Impl(取名结果);
         Objects.initializeProperties(高级菜单1组件);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1组件;
+        高级菜单1 = 高级菜单1组件;
         u624bu673aImpl 手机1组件 = new u624bu673aImpl(取名结果);
         Objects.initializeProperties(手机1组件);
-        手机1 = (u624bu673a) 手机1组件;
+        手机1 = 手机1组件;
         u8df3u8f6cu5230QQu804au5929Impl 跳转到QQ聊天1组件 = new u8df3u8f6cu5230QQu804au5929Impl(取名结果);
         Objects.initializeProperties(跳转到QQ聊天1组件);
         跳转到QQ聊天1 = (u8df3u8f6cu5230QQu804au5929) 跳转到QQ聊天1组件;
         u6309u94aeImpl 按钮1组件 = new u6309u94aeImpl(取名结果);
         Objects.initializeProperties(按钮1组件);
-        按钮1 = (u6309u94ae) 按钮1组件;
+        按钮1 = 按钮1组件;
         // A left edge of 0.017 and a width of 0.967 leave about 0.017 of the width free on each
         // side. On a 1080-pixel-wide screen that is roughly 18 px + 1044 px + 18 px.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)

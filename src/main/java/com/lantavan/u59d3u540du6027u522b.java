@@ -94,7 +94,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
 	 */
 	public void 标签3$被单击() //被单击事件
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u51fa\u751f\u5730"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u51fa\u751f\u5730"));
 		
 	}
 	
@@ -109,7 +109,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
 		boolean 屏蔽 = 参数.get();
 		if(键码==4) //返回键
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u51fa\u751f\u5730"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u51fa\u751f\u5730"));
 		}
 		参数.set(屏蔽);
 	}
@@ -166,9 +166,9 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
 			// same instance and keep its state.
 			if(u5e94u7528u64cdu4f5c.读取窗口("\u95ee\u7b54\u8bf4\u660e")==null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("\u95ee\u7b54\u8bf4\u660e", (u7a97u53e3Impl)new u95eeu7b54u8bf4u660e());//如果是第一次打开
+				u5e94u7528u64cdu4f5c.保存窗口("\u95ee\u7b54\u8bf4\u660e", new u95eeu7b54u8bf4u660e());//如果是第一次打开
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u95ee\u7b54\u8bf4\u660e"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u95ee\u7b54\u8bf4\u660e"));
 		}
 		else if(标题.equals("\u5728\u7ebf\u5ba2\u670d")) //点击在线客服
 		{
@@ -223,9 +223,9 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
 			// and reused after that.
 			if(u5e94u7528u64cdu4f5c.读取窗口("\u7236\u6bcd\u751f\u65e5")==null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("\u7236\u6bcd\u751f\u65e5", (u7a97u53e3Impl)new u7236u6bcdu751fu65e5());//如果是第一次打开
+				u5e94u7528u64cdu4f5c.保存窗口("\u7236\u6bcd\u751f\u65e5", new u7236u6bcdu751fu65e5());//如果是第一次打开
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7236\u6bcd\u751f\u65e5"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7236\u6bcd\u751f\u65e5"));
 		}
 		else if(编辑框1.内容().equals(""))
 		{
@@ -257,7 +257,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
     public void $define() {
         // The static field points at this instance. The other windows and the event code reach
         // this window through it, so a second instance would replace the reference.
-        姓名性别=(u7a97u53e3)(u7a97u53e3)this;
+        姓名性别=this;
         姓名性别.标题("E4A");
         姓名性别.背景颜色(0xFFFFFFFF);
         姓名性别.布局(IntegerVariant.getIntegerVariant(4));
@@ -265,7 +265,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         姓名性别.可否滚动(false);
         u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签1Impl);
-        标签1=(u6807u7b7e)(u6807u7b7e)标签1Impl;//组件定义，标签1
+        标签1=标签1Impl;//组件定义，标签1
         	// Each position is a fraction multiplied by the screen size and then passed through
         	// 取整. A factor of 0 always gives 0, so this label sits at the left edge.
         	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,7 +291,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	标签1.可视(true);
         u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签3Impl);
-        标签3=(u6807u7b7e)(u6807u7b7e)标签3Impl;//组件定义，标签3
+        标签3=标签3Impl;//组件定义，标签3
         	标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -314,7 +314,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	标签3.可视(true);
         u6807u7b7eImpl 标签20Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签20Impl);
-        标签20=(u6807u7b7e)(u6807u7b7e)标签20Impl;//组件定义，标签20
+        标签20=标签20Impl;//组件定义，标签20
         	标签20.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -334,7 +334,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	标签20.可视(true);
         u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(姓名性别);
         Objects.initializeProperties(图片框1Impl);
-        图片框1=(u56feu7247u6846)(u56feu7247u6846)图片框1Impl;//组件定义，图片框1
+        图片框1=图片框1Impl;//组件定义，图片框1
         	// The five picture boxes start at x = 0.033, 0.233, 0.433, 0.633 and 0.833 of the
         	// screen width. They are spaced 0.2 apart, and each is 0.125 wide. The labels below
         	// them start at the same x values, so each caption stays under its picture. Change
@@ -355,7 +355,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	图片框1.可视(true);
         u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签4Impl);
-        标签4=(u6807u7b7e)(u6807u7b7e)标签4Impl;//组件定义，标签4
+        标签4=标签4Impl;//组件定义，标签4
         	标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -375,7 +375,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	标签4.可视(true);
         u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(姓名性别);
         Objects.initializeProperties(图片框2Impl);
-        图片框2=(u56feu7247u6846)(u56feu7247u6846)图片框2Impl;//组件定义，图片框2
+        图片框2=图片框2Impl;//组件定义，图片框2
         	图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -390,7 +390,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	图片框2.可视(true);
         u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(姓名性别);
         Objects.initializeProperties(图片框3Impl);
-        图片框3=(u56feu7247u6846)(u56feu7247u6846)图片框3Impl;//组件定义，图片框3
+        图片框3=图片框3Impl;//组件定义，图片框3
         	图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -405,7 +405,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	图片框3.可视(true);
         u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签5Impl);
-        标签5=(u6807u7b7e)(u6807u7b7e)标签5Impl;//组件定义，标签5
+        标签5=标签5Impl;//组件定义，标签5
         	标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -425,7 +425,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	标签5.可视(true);
         u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签7Impl);
-        标签7=(u6807u7b7e)(u6807u7b7e)标签7Impl;//组件定义，标签7
+        标签7=标签7Impl;//组件定义，标签7
         	标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -445,7 +445,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	标签7.可视(true);
         u56feu7247u6846Impl 图片框4Impl=new u56feu7247u6846Impl(姓名性别);
         Objects.initializeProperties(图片框4Impl);
-        图片框4=(u56feu7247u6846)(u56feu7247u6846)图片框4Impl;//组件定义，图片框4
+        图片框4=图片框4Impl;//组件定义，图片框4
         	图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -460,7 +460,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	图片框4.可视(true);
         u6807u7b7eImpl 标签8Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签8Impl);
-        标签8=(u6807u7b7e)(u6807u7b7e)标签8Impl;//组件定义，标签8
+        标签8=标签8Impl;//组件定义，标签8
         	标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -480,7 +480,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	标签8.可视(true);
         u56feu7247u6846Impl 图片框5Impl=new u56feu7247u6846Impl(姓名性别);
         Objects.initializeProperties(图片框5Impl);
-        图片框5=(u56feu7247u6846)(u56feu7247u6846)图片框5Impl;//组件定义，图片框5
+        图片框5=图片框5Impl;//组件定义，图片框5
         	图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -495,7 +495,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	图片框5.可视(true);
         u6807u7b7eImpl 标签9Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签9Impl);
-        标签9=(u6807u7b7e)(u6807u7b7e)标签9Impl;//组件定义，标签9
+        标签9=标签9Impl;//组件定义，标签9
         	标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -515,7 +515,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	标签9.可视(true);
         u6807u7b7eImpl 标签22Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签22Impl);
-        标签22=(u6807u7b7e)(u6807u7b7e)标签22Impl;//组件定义，标签22
+        标签22=标签22Impl;//组件定义，标签22
         	// This is the label that anchors the popup menu in 标签22$被单击. Moving it also moves
         	// where the menu appears.
         	标签22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -539,14 +539,14 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         // 姓名性别$创建完毕, which runs from the 创建完毕 call at the end of $define.
         u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl=new u9ad8u7ea7u83dcu5355Impl(姓名性别);
         Objects.initializeProperties(高级菜单1Impl);
-        高级菜单1=(u9ad8u7ea7u83dcu5355)(u9ad8u7ea7u83dcu5355)高级菜单1Impl;//组件定义，高级菜单1
+        高级菜单1=高级菜单1Impl;//组件定义，高级菜单1
         // This component has no layout properties. It is used only to place a call in 高级菜单1$菜单被选择.
         u624bu673aImpl 手机1Impl=new u624bu673aImpl(姓名性别);
         Objects.initializeProperties(手机1Impl);
-        手机1=(u624bu673a)(u624bu673a)手机1Impl;//组件定义，手机1
+        手机1=手机1Impl;//组件定义，手机1
         u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签6Impl);
-        标签6=(u6807u7b7e)(u6807u7b7e)标签6Impl;//组件定义，标签6
+        标签6=标签6Impl;//组件定义，标签6
         	标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -566,7 +566,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	标签6.可视(true);
         u7f16u8f91u6846Impl 编辑框1Impl=new u7f16u8f91u6846Impl(姓名性别);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1=(u7f16u8f91u6846)(u7f16u8f91u6846)编辑框1Impl;//组件定义，编辑框1
+        编辑框1=编辑框1Impl;//组件定义，编辑框1
         	编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.39).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -591,7 +591,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	编辑框1.可视(true);
         u6807u7b7eImpl 标签10Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签10Impl);
-        标签10=(u6807u7b7e)(u6807u7b7e)标签10Impl;//组件定义，标签10
+        标签10=标签10Impl;//组件定义，标签10
         	标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -611,7 +611,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	标签10.可视(true);
         u5355u9009u6846Impl 单选框1Impl=new u5355u9009u6846Impl(姓名性别);
         Objects.initializeProperties(单选框1Impl);
-        单选框1=(u5355u9009u6846)(u5355u9009u6846)单选框1Impl;//组件定义，单选框1
+        单选框1=单选框1Impl;//组件定义，单选框1
         	单选框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	单选框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -635,7 +635,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	单选框1.可视(true);
         u5355u9009u6846Impl 单选框2Impl=new u5355u9009u6846Impl(姓名性别);
         Objects.initializeProperties(单选框2Impl);
-        单选框2=(u5355u9009u6846)(u5355u9009u6846)单选框2Impl;//组件定义，单选框2
+        单选框2=单选框2Impl;//组件定义，单选框2
         	单选框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	单选框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -657,7 +657,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         	单选框2.可视(true);
         u6807u7b7eImpl 标签11Impl=new u6807u7b7eImpl(姓名性别);
         Objects.initializeProperties(标签11Impl);
-        标签11=(u6807u7b7e)(u6807u7b7e)标签11Impl;//组件定义，标签11
+        标签11=标签11Impl;//组件定义，标签11
         	标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -685,7 +685,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
         跳转到QQ聊天1=(u8df3u8f6cu5230QQu804au5929)(u8df3u8f6cu5230QQu804au5929)跳转到QQ聊天1Impl;//组件定义，跳转到QQ聊天1
         u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(姓名性别);
         Objects.initializeProperties(按钮1Impl);
-        按钮1=(u6309u94ae)(u6309u94ae)按钮1Impl;//组件定义，按钮1
+        按钮1=按钮1Impl;//组件定义，按钮1
         	按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	
         	// At y = 0.92 with a height of 0.07, the button's bottom edge sits at 0.99 of the

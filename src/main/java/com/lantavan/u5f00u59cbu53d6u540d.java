@@ -93,7 +93,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 //--------------事件实现---------------------------------------
 
 //      窗口准备被切换
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
 	}
 	public void 开始取名$按下某键(int 键码, BooleanReferenceParameter 按键屏蔽参数)//Event callback method
 	{
@@ -104,7 +104,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		if (键码 == 4) { 
 
 //			窗口准备被切换
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
 		}
 		按键屏蔽参数.set(屏蔽);
 	}
@@ -113,7 +113,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at the most recently constructed instance and is the handle all
 		// widgets below are parented to.
-		开始取名 = (u7a97u53e3) this;
+		开始取名 = this;
 		开始取名.标题("E4A");
 		开始取名.背景颜色(0xffffffff);
 		开始取名.布局(IntegerVariant.getIntegerVariant(4));
@@ -134,7 +134,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float)(9));
+		标签1.字体大小(9f);
 		标签1.透明度(255);
 		标签1.可视(true);
 		标签3=new u6807u7b7eImpl(开始取名);
@@ -151,7 +151,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
-		标签3.字体大小((float)(8));
+		标签3.字体大小(8f);
 		标签3.透明度(255);
 		标签3.可视(true);
 		标签6=new u6807u7b7eImpl(开始取名);
@@ -166,7 +166,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
-		标签6.字体大小((float)(9));
+		标签6.字体大小(9f);
 		标签6.透明度(255);
 		标签6.可视(true);
 		高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(开始取名);
@@ -178,11 +178,11 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		高级列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		高级列表框1.背景颜色(0xffffffff);
-		高级列表框1.标题字体大小((float)(9));
+		高级列表框1.标题字体大小(9f);
 		高级列表框1.标题字体颜色(0xff000000);
-		高级列表框1.信息字体大小((float)(9));
+		高级列表框1.信息字体大小(9f);
 		高级列表框1.信息字体颜色(0xff888888);
-		高级列表框1.按钮字体大小((float)(9));
+		高级列表框1.按钮字体大小(9f);
 		高级列表框1.按钮字体颜色(0xff000000);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
@@ -216,7 +216,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
-		标签4.字体大小((float)(6));
+		标签4.字体大小(6f);
 		标签4.透明度(255);
 		标签4.可视(true);
 		图片框2=new u56feu7247u6846Impl(开始取名);
@@ -251,7 +251,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
-		标签5.字体大小((float)(6));
+		标签5.字体大小(6f);
 		标签5.透明度(255);
 		标签5.可视(true);
 		标签7=new u6807u7b7eImpl(开始取名);
@@ -266,7 +266,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
-		标签7.字体大小((float)(6));
+		标签7.字体大小(6f);
 		标签7.透明度(255);
 		标签7.可视(true);
 		图片框4=new u56feu7247u6846Impl(开始取名);
@@ -291,7 +291,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(7);
-		标签8.字体大小((float)(6));
+		标签8.字体大小(6f);
 		标签8.透明度(255);
 		标签8.可视(true);
 		图片框5=new u56feu7247u6846Impl(开始取名);
@@ -316,7 +316,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签9.粗体(false);
 		标签9.斜体(false);
 		标签9.对齐方式(7);
-		标签9.字体大小((float)(6));
+		标签9.字体大小(6f);
 		标签9.透明度(255);
 		标签9.可视(true);
 		标签10=new u6807u7b7eImpl(开始取名);
@@ -331,7 +331,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签10.粗体(false);
 		标签10.斜体(false);
 		标签10.对齐方式(7);
-		标签10.字体大小((float)(8));
+		标签10.字体大小(8f);
 		标签10.透明度(255);
 		标签10.可视(true);
 		高级菜单1=new u9ad8u7ea7u83dcu5355Impl(开始取名);
@@ -355,7 +355,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float)(9));
+		按钮1.字体大小(9f);
 		按钮1.图片("xyb.png");
 		按钮1.按下图片("xybh.png");
 		按钮1.弹起图片("xyb.png");
@@ -448,7 +448,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		// instance.
 		if(u5e94u7528u64cdu4f5c.读取窗口("问答说明")==null) {u5e94u7528u64cdu4f5c.保存窗口("问答说明",new u95eeu7b54u8bf4u660e());}
 		 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
 		}
 		
 		
@@ -476,7 +476,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 //--------------事件实现---------------------------------------
 
 		if(u5e94u7528u64cdu4f5c.读取窗口("取名结果")==null) {u5e94u7528u64cdu4f5c.保存窗口("取名结果",new u53d6u540du7ed3u679c());}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
 
 							
 	}

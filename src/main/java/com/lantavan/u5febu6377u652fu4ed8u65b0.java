@@ -51,14 +51,14 @@ public class u5febu6377u652fu4ed8u65b0 extends u7a97u53e3Impl
       boolean 屏蔽值 = 屏蔽.get();
       if(键值 == 4)//安卓专用，表示是否系统返回键
       {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
       }
       屏蔽.set(屏蔽值);
    }
 
    public void 标签2$被单击()
    {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
    }
 
    public u5febu6377u652fu4ed8u65b0()
@@ -69,7 +69,7 @@ public class u5febu6377u652fu4ed8u65b0 extends u7a97u53e3Impl
 
    public void $define()
    {
-      快捷支付新 = (u7a97u53e3)this;
+      快捷支付新 = this;
       $define0();
       $define5();
       $define6();
@@ -98,11 +98,11 @@ public class u5febu6377u652fu4ed8u65b0 extends u7a97u53e3Impl
 
    private void $define5()//$建立$
    {
-      标签1 = (u6807u7b7e)new u6807u7b7eImpl(快捷支付新);
+      标签1 = new u6807u7b7eImpl(快捷支付新);
       Objects.initializeProperties(标签1);
-      标签2 = (u6807u7b7e)new u6807u7b7eImpl(快捷支付新);
+      标签2 = new u6807u7b7eImpl(快捷支付新);
       Objects.initializeProperties(标签2);
-      高级列表框1 = (u9ad8u7ea7u5217u8868u6846)new u9ad8u7ea7u5217u8868u6846Impl(快捷支付新);
+      高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(快捷支付新);
       Objects.initializeProperties(高级列表框1);
    }
 
@@ -113,36 +113,36 @@ public class u5febu6377u652fu4ed8u65b0 extends u7a97u53e3Impl
       标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签1.标题("快捷支付");
-      标签1.背景颜色((int) 0xff808080);
-      标签1.字体颜色((int) 0xffffffff);
+      标签1.背景颜色(0xff808080);
+      标签1.字体颜色(0xffffffff);
       标签1.粗体(false);
       标签1.斜体(false);
-      标签1.对齐方式((int) 7);
+      标签1.对齐方式(7);
       标签1.字体大小(9f);
-      标签1.透明度((int) 255);
+      标签1.透明度(255);
       标签1.可视(true);
       标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签2.标题("返回");
-      标签2.背景颜色((int) 0xff000000);
-      标签2.字体颜色((int) 0xffffffff);
+      标签2.背景颜色(0xff000000);
+      标签2.字体颜色(0xffffffff);
       标签2.粗体(false);
       标签2.斜体(false);
-      标签2.对齐方式((int) 7);
+      标签2.对齐方式(7);
       标签2.字体大小(8f);
-      标签2.透明度((int) 255);
+      标签2.透明度(255);
       标签2.可视(true);
       高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      高级列表框1.背景颜色((int) 0xffffffff);
+      高级列表框1.背景颜色(0xffffffff);
       高级列表框1.标题字体大小(9f);
-      高级列表框1.标题字体颜色((int) 0xff000000);
+      高级列表框1.标题字体颜色(0xff000000);
       高级列表框1.信息字体大小(9f);
-      高级列表框1.信息字体颜色((int) 0xff888888);
+      高级列表框1.信息字体颜色(0xff888888);
       高级列表框1.可视(true);
    }
 }

@@ -116,7 +116,7 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		// for adding. Any other title does nothing.
 		String str = 标签1.标题() ;
 		if( str.equals("我的收藏"))
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		else if (str.equals("修改收藏")) {
 			要收藏的内容 = 编辑框1. 内容() ;
 			// Empty edited text saves nothing and leaves the old entry as it is. Only the view is
@@ -155,7 +155,7 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		String[] tmp; // 缓存数组.用于分割读取到的文本
 		String 处理后的文件列表;
 		处理后的文件列表 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"  + 收藏文件夹名称,"txt");
-		tmp = (String[]) u6587u672cu64cdu4f5c.分割文本( 处理后的文件列表,"\n");
+		tmp = u6587u672cu64cdu4f5c.分割文本( 处理后的文件列表,"\n");
 		本地收藏数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tmp));
 		// The loop runs only for a positive count, and it then reads indexes 0 to count - 1. Each
 		// line is a full path that is read back as GBK text.
@@ -222,7 +222,7 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 			FTP操作1.创建目录("/www/ani/"+用户名称+"/" ,服务器收藏夹名称);
 			// Each upload pass rescans the local folder, so favorites added since the list was
 			// loaded are included.
-			文件列表分割结果 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"  + 收藏文件夹名称,"txt"),"\n");
+			文件列表分割结果 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"  + 收藏文件夹名称,"txt"),"\n");
 			列表行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件列表分割结果));
 			本地收藏数据同步网络();
 		}else {
@@ -236,7 +236,7 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 			// Starts the download chain at index "0".
 			计次 = Integer.toString((byte)0) ;
 			String 服务器列表 = FTP操作1.取文件列表("/www/ani/"+用户名称+"/"+服务器收藏夹名称);
-			服务器文件列表分割结果 = (String[])u6587u672cu64cdu4f5c.分割文本(服务器列表,"\n");
+			服务器文件列表分割结果 = u6587u672cu64cdu4f5c.分割文本(服务器列表,"\n");
 			// The progress dialog opens only after the listing succeeds. 下载完毕 closes it when the
 			// last index finishes.
 			服务器列表行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(服务器文件列表分割结果));  u5bf9u8bddu6846u7c7b.显示进度对话框("正在下载文件……");
@@ -252,7 +252,7 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		if ((StringVariant.getStringVariant(计次)).cmp(IntegerVariant.getIntegerVariant(服务器列表行数))<0 ) {
 			// Each server list line is split on "/" and only the first piece is used as the file
 			// name to fetch. The file goes into the same local folder that 列表获取收藏内容 scans.
-			服务器文件名= 服务器文件列表分割结果[ConvHelpers.string2integer( 计次)]; 重新分割文本结果 = (String[])u6587u672cu64cdu4f5c.分割文本(服务器文件名,"/");
+			服务器文件名= 服务器文件列表分割结果[ConvHelpers.string2integer( 计次)]; 重新分割文本结果 = u6587u672cu64cdu4f5c.分割文本(服务器文件名,"/");
 			FTP操作1.开始下载("/www/ani/"+用户名称+"/"+服务器收藏夹名称+"/",重新分割文本结果[0],u5b58u50a8u5361u7c7b.取存储卡路径()+"/"  +收藏文件夹名称);
 		}
 
@@ -301,10 +301,10 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		// markers give whatever 取指定文本2 returns for no match.
 		u516cu7528u6a21u5757.单击取到的项目标题 = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(索引),"〖","〗");
 		u516cu7528u6a21u5757.单击取到的项目标题时辰 = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(索引),"★","〖");
-		// The main window is created and saved on first use, so the cast and switch below always
-		// find an instance.
+		// The main window is created and saved on first use, so the switch below always finds
+		// an instance.
 		if( u5e94u7528u64cdu4f5c.读取窗口("主窗口")== null) u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
-		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 
@@ -323,7 +323,7 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at this instance, so other code can reach the window through the
 		// class.
-		我的收藏夹 = (u7a97u53e3)this;
+		我的收藏夹 = this;
 		我的收藏夹.标题( "E4A" );
 		我的收藏夹.背景颜色( -1);
 		我的收藏夹.布局( IntegerVariant.getIntegerVariant(4) );
@@ -331,118 +331,118 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		我的收藏夹.可否滚动( false );
 		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(我的收藏夹);
 		com.e4a.runtime.Objects.initializeProperties(高级列表框1);
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).左边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).顶边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).宽度( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).背景颜色( -1);
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).标题字体大小( (float)(9.0f) );
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).标题字体颜色( -16777216);
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).信息字体大小( (float)(9.0f) );
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).信息字体颜色( -7829368);
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).按钮字体大小( (float)(9.0f) );
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).按钮字体颜色( -16777216);
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).背景图片( "" );
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).可视( true );
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).显示按钮( true );
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).显示图片( true );
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).图片宽度(5);
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).图片高度( 50 );
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).按钮宽度(5);
-		((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).按钮高度( 35 );
+		高级列表框1.左边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		高级列表框1.顶边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		高级列表框1.宽度( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		高级列表框1.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		高级列表框1.背景颜色( -1);
+		高级列表框1.标题字体大小( 9.0f );
+		高级列表框1.标题字体颜色( -16777216);
+		高级列表框1.信息字体大小( 9.0f );
+		高级列表框1.信息字体颜色( -7829368);
+		高级列表框1.按钮字体大小( 9.0f );
+		高级列表框1.按钮字体颜色( -16777216);
+		高级列表框1.背景图片( "" );
+		高级列表框1.可视( true );
+		高级列表框1.显示按钮( true );
+		高级列表框1.显示图片( true );
+		高级列表框1.图片宽度(5);
+		高级列表框1.图片高度( 50 );
+		高级列表框1.按钮宽度(5);
+		高级列表框1.按钮高度( 35 );
 		编辑框1 = new u7f16u8f91u6846Impl(我的收藏夹);
 		com.e4a.runtime.Objects.initializeProperties(编辑框1);
-		((u7f16u8f91u6846Impl)编辑框1).左边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u7f16u8f91u6846Impl)编辑框1).顶边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u7f16u8f91u6846Impl)编辑框1).宽度( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u7f16u8f91u6846Impl)编辑框1).高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u7f16u8f91u6846Impl)编辑框1).内容( "" );
-		((u7f16u8f91u6846Impl)编辑框1).字体颜色( -16777216);
-		((u7f16u8f91u6846Impl)编辑框1).粗体( false );
-		((u7f16u8f91u6846Impl)编辑框1).斜体( false );
-		((u7f16u8f91u6846Impl)编辑框1).字体大小( (float)(10.0f) );
-		((u7f16u8f91u6846Impl)编辑框1).可用( true );
-		((u7f16u8f91u6846Impl)编辑框1).输入方式( 4 );
-		((u7f16u8f91u6846Impl)编辑框1).对齐方式(3);
-		((u7f16u8f91u6846Impl)编辑框1).可停留焦点( true );
-		((u7f16u8f91u6846Impl)编辑框1).背景图片( "" );
-		((u7f16u8f91u6846Impl)编辑框1).透明度(255);
-		((u7f16u8f91u6846Impl)编辑框1).可视( false );
+		编辑框1.左边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		编辑框1.顶边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		编辑框1.宽度( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		编辑框1.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		编辑框1.内容( "" );
+		编辑框1.字体颜色( -16777216);
+		编辑框1.粗体( false );
+		编辑框1.斜体( false );
+		编辑框1.字体大小( 10.0f );
+		编辑框1.可用( true );
+		编辑框1.输入方式( 4 );
+		编辑框1.对齐方式(3);
+		编辑框1.可停留焦点( true );
+		编辑框1.背景图片( "" );
+		编辑框1.透明度(255);
+		编辑框1.可视( false );
 		标签1 = new u6807u7b7eImpl(我的收藏夹);
 		com.e4a.runtime.Objects.initializeProperties(标签1);
-		((u6807u7b7eImpl)标签1).左边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u6807u7b7eImpl)标签1).顶边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u6807u7b7eImpl)标签1).宽度( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u6807u7b7eImpl)标签1).高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u6807u7b7eImpl)标签1).标题( "我的收藏" );
-		((u6807u7b7eImpl)标签1).背景颜色( -32768);
-		((u6807u7b7eImpl)标签1).字体颜色( -1);
-		((u6807u7b7eImpl)标签1).粗体( false );
-		((u6807u7b7eImpl)标签1).斜体( false );
-		((u6807u7b7eImpl)标签1).对齐方式(7);
-		((u6807u7b7eImpl)标签1).字体大小( (float)(13.0f) );
-		((u6807u7b7eImpl)标签1).透明度(255);
-		((u6807u7b7eImpl)标签1).可视( true );
+		标签1.左边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		标签1.顶边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		标签1.宽度( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		标签1.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		标签1.标题( "我的收藏" );
+		标签1.背景颜色( -32768);
+		标签1.字体颜色( -1);
+		标签1.粗体( false );
+		标签1.斜体( false );
+		标签1.对齐方式(7);
+		标签1.字体大小( 13.0f );
+		标签1.透明度(255);
+		标签1.可视( true );
 		标签3 = new u6807u7b7eImpl(我的收藏夹);
 		com.e4a.runtime.Objects.initializeProperties(标签3);
-		((u6807u7b7eImpl)标签3).左边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u6807u7b7eImpl)标签3).顶边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u6807u7b7eImpl)标签3).宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u6807u7b7eImpl)标签3).高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u6807u7b7eImpl)标签3).标题( "添加" );
-		((u6807u7b7eImpl)标签3).背景颜色( -32768);
-		((u6807u7b7eImpl)标签3).字体颜色( -1);
-		((u6807u7b7eImpl)标签3).粗体( false );
-		((u6807u7b7eImpl)标签3).斜体( false );
-		((u6807u7b7eImpl)标签3).对齐方式(7);
-		((u6807u7b7eImpl)标签3).字体大小( (float)(9.0f) );
-		((u6807u7b7eImpl)标签3).透明度(255);
-		((u6807u7b7eImpl)标签3).可视( true );
+		标签3.左边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		标签3.顶边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		标签3.宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		标签3.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		标签3.标题( "添加" );
+		标签3.背景颜色( -32768);
+		标签3.字体颜色( -1);
+		标签3.粗体( false );
+		标签3.斜体( false );
+		标签3.对齐方式(7);
+		标签3.字体大小( 9.0f );
+		标签3.透明度(255);
+		标签3.可视( true );
 		标签6 = new u6807u7b7eImpl(我的收藏夹);
 		com.e4a.runtime.Objects.initializeProperties(标签6);
-		((u6807u7b7eImpl)标签6).左边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u6807u7b7eImpl)标签6).顶边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u6807u7b7eImpl)标签6).宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u6807u7b7eImpl)标签6).高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u6807u7b7eImpl)标签6).标题( "<" );
-		((u6807u7b7eImpl)标签6).背景颜色( -32768);
-		((u6807u7b7eImpl)标签6).字体颜色( -1);
-		((u6807u7b7eImpl)标签6).粗体( false );
-		((u6807u7b7eImpl)标签6).斜体( false );
-		((u6807u7b7eImpl)标签6).对齐方式(7);
-		((u6807u7b7eImpl)标签6).字体大小( (float)(13.0f) );
-		((u6807u7b7eImpl)标签6).透明度(255);
-		((u6807u7b7eImpl)标签6).可视( true );
+		标签6.左边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		标签6.顶边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		标签6.宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		标签6.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		标签6.标题( "<" );
+		标签6.背景颜色( -32768);
+		标签6.字体颜色( -1);
+		标签6.粗体( false );
+		标签6.斜体( false );
+		标签6.对齐方式(7);
+		标签6.字体大小( 13.0f );
+		标签6.透明度(255);
+		标签6.可视( true );
 		标签4 = new u6807u7b7eImpl(我的收藏夹);
 		com.e4a.runtime.Objects.initializeProperties(标签4);
-		((u6807u7b7eImpl)标签4).左边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u6807u7b7eImpl)标签4).顶边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u6807u7b7eImpl)标签4).宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u6807u7b7eImpl)标签4).高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u6807u7b7eImpl)标签4).标题( "备份到云端" );
-		((u6807u7b7eImpl)标签4).背景颜色( -32768);
-		((u6807u7b7eImpl)标签4).字体颜色( -1);
-		((u6807u7b7eImpl)标签4).粗体( false );
-		((u6807u7b7eImpl)标签4).斜体( false );
-		((u6807u7b7eImpl)标签4).对齐方式(7);
-		((u6807u7b7eImpl)标签4).字体大小( (float)(9.0f) );
-		((u6807u7b7eImpl)标签4).透明度(255);
-		((u6807u7b7eImpl)标签4).可视( false );
+		标签4.左边( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		标签4.顶边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		标签4.宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		标签4.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		标签4.标题( "备份到云端" );
+		标签4.背景颜色( -32768);
+		标签4.字体颜色( -1);
+		标签4.粗体( false );
+		标签4.斜体( false );
+		标签4.对齐方式(7);
+		标签4.字体大小( 9.0f );
+		标签4.透明度(255);
+		标签4.可视( false );
 		标签5 = new u6807u7b7eImpl(我的收藏夹);
 		com.e4a.runtime.Objects.initializeProperties(标签5);
-		((u6807u7b7eImpl)标签5).左边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u6807u7b7eImpl)标签5).顶边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u6807u7b7eImpl)标签5).宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-		((u6807u7b7eImpl)标签5).高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		((u6807u7b7eImpl)标签5).标题( "恢复到本机" );
-		((u6807u7b7eImpl)标签5).背景颜色( -16777216);
-		((u6807u7b7eImpl)标签5).字体颜色( -1);
-		((u6807u7b7eImpl)标签5).粗体( false );
-		((u6807u7b7eImpl)标签5).斜体( false );
-		((u6807u7b7eImpl)标签5).对齐方式(7);
-		((u6807u7b7eImpl)标签5).字体大小( (float)(9.0f) );
-		((u6807u7b7eImpl)标签5).透明度(255);
-		((u6807u7b7eImpl)标签5).可视( false );
+		标签5.左边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		标签5.顶边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		标签5.宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+		标签5.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+		标签5.标题( "恢复到本机" );
+		标签5.背景颜色( -16777216);
+		标签5.字体颜色( -1);
+		标签5.粗体( false );
+		标签5.斜体( false );
+		标签5.对齐方式(7);
+		标签5.字体大小( 9.0f );
+		标签5.透明度(255);
+		标签5.可视( false );
 		FTP操作1 = new FTPu64cdu4f5cImpl(我的收藏夹);
 		com.e4a.runtime.Objects.initializeProperties(FTP操作1);
 		// Handlers are registered before the creation events fire below, so 我的收藏夹$创建完毕 is

@@ -114,7 +114,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl
      * Returns to the 姓名性别 window, as the back key does.
      */
     public void 标签3$被单击 () {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
     }
 
     /**
@@ -125,7 +125,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl
 		boolean 屏蔽 = cancel.get();
         // 4 = back key
         if(keyCode== 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
     }
 		cancel.set(屏蔽);
 
@@ -187,9 +187,9 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl
     u516cu7528u6a21u5757.当前窗口名 = "父母生日";
         // As with 开始取名, the 问答说明 window is built once and cached by name.
         if(u5e94u7528u64cdu4f5c.读取窗口("问答说明") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("问答说明",(u7a97u53e3Impl)new u95eeu7b54u8bf4u660e());
+        u5e94u7528u64cdu4f5c.保存窗口("问答说明",new u95eeu7b54u8bf4u660e());
                     }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
                     }
         else if(标题.equals("在线客服")) {
     // No QQ installed: fall back to the web chat
@@ -279,9 +279,9 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl
         // The window is created only on the first visit and stored under its name. Later clicks
         // reuse the stored instance, so it is not rebuilt each time.
         if(u5e94u7528u64cdu4f5c.读取窗口("开始取名") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("开始取名",(u7a97u53e3Impl)new u5f00u59cbu53d6u540d());
+        u5e94u7528u64cdu4f5c.保存窗口("开始取名",new u5f00u59cbu53d6u540d());
                     }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
 
     }
 
@@ -305,7 +305,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl
         {//-- 父母生日$标题 --//
             // Assigned first because every component below is created with this window as its
             // parent.
-            父母生日 = (u7a97u53e3)(this);
+            父母生日 = this;
             父母生日.标题("E4A");
         }
         {//-- 父母生日$背景颜色 --//

@@ -89,7 +89,7 @@ public void 标签2$被单击 ()
 
 {
 	// Returns to the window whose name 公用模块.当前窗口名 holds at click time, not a fixed window.
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
 }
 
 public void 问答说明$按下某键 (int 键码, BooleanReferenceParameter 屏蔽)
@@ -102,7 +102,7 @@ public void 问答说明$按下某键 (int 键码, BooleanReferenceParameter 屏
 		
 		// Same target as the 返回 label, so the hardware back key and the on-screen label behave
 		// alike.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
 	}
 	屏蔽.set(屏蔽1);
 }
