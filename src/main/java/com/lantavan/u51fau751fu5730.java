@@ -1,5 +1,7 @@
 package com.lantavan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -293,8 +295,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 	public void 出生地$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 	{
 		boolean 屏蔽1 = 屏蔽.get();
-		// 4 为返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名信息"));
 
 		}

@@ -1,5 +1,7 @@
 package com.lantavan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -130,7 +132,7 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl
       // The current block flag is read and written back unchanged, so this handler never alters
       // whether the key is blocked. It only adds the window switch.
       boolean 屏蔽值 = 屏蔽.get();
-      if(键值 == 4)//安卓专用，表示是否系统返回键
+      if(键值 == KeyEvent.KEYCODE_BACK)
       {
          // Always switches to the window stored as "主窗口"; this window is not removed or discarded
          // by the switch.

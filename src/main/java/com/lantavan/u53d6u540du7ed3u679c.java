@@ -1,5 +1,7 @@
 package com.lantavan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -86,8 +88,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
     public void 取名结果$按下某键(int keyCode, BooleanReferenceParameter 屏蔽)
     {
         boolean 是否屏蔽 = 屏蔽.get();
-        // 4 为返回键
-        if(keyCode==4){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             // Keycode 4 returns to "开始取名". There is no null check here, so that window must
             // already have been saved.
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));

@@ -1,5 +1,7 @@
 package com.lantavan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -107,7 +109,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
 		// This only saves the current block flag so it can be written back unchanged after the
 		// switch.
 		boolean 屏蔽 = 参数.get();
-		if(键码==4) //返回键
+		if(键码 == KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u51fa\u751f\u5730"));
 		}

@@ -1,5 +1,7 @@
 package com.lantavan;
 
+import android.view.KeyEvent;
+
 import android.graphics.Color;
 
 import com.e4a.runtime.Objects;
@@ -100,8 +102,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		// The mask is written back exactly as it was read, so this handler leaves the caller's
 		// blocking choice unchanged.
 		boolean 屏蔽 = 按键屏蔽参数.get();
-		// 4 是返回键的键码
-		if (键码 == 4) { 
+		if (键码 == KeyEvent.KEYCODE_BACK) { 
 
 //			窗口准备被切换
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));

@@ -1,5 +1,7 @@
 package com.lantavan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -49,7 +51,7 @@ public class u5febu6377u652fu4ed8u65b0 extends u7a97u53e3Impl
    public void 快捷支付新$按下某键(int 键值,BooleanReferenceParameter 屏蔽)
    {
       boolean 屏蔽值 = 屏蔽.get();
-      if(键值 == 4)//安卓专用，表示是否系统返回键
+      if(键值 == KeyEvent.KEYCODE_BACK)
       {
          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
       }

@@ -1,5 +1,7 @@
 package com.lantavan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -106,8 +108,7 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		// The back key is blocked once 按退出键反映 has handled it, so leaving the edit view does
 		// not also close the app.
 		boolean 屏蔽值 = 屏蔽.get();
-		// 4 为返回键
-		if(keyCode == 4) { 按退出键反映() ; 屏蔽值 = true; }
+		if(keyCode == KeyEvent.KEYCODE_BACK) { 按退出键反映() ; 屏蔽值 = true; }
 		屏蔽.set(屏蔽值);
 	}
 

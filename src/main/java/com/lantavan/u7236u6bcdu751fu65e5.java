@@ -1,5 +1,7 @@
 package com.lantavan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,8 +125,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl
      */
     public void 父母生日$按下某键 (int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter cancel) {
 		boolean 屏蔽 = cancel.get();
-        // 4 = back key
-        if(keyCode== 4) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
     }
 		cancel.set(屏蔽);

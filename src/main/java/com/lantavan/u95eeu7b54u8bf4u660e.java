@@ -1,5 +1,7 @@
 package com.lantavan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -98,7 +100,7 @@ public void 问答说明$按下某键 (int 键码, BooleanReferenceParameter 屏
 	// The flag is read and written back unchanged. This handler switches windows on key code 4
 	// without altering whether the key is blocked.
 	boolean 屏蔽1 = 屏蔽.get();
-	if (键码==4){
+	if (键码 == KeyEvent.KEYCODE_BACK){
 		
 		// Same target as the 返回 label, so the hardware back key and the on-screen label behave
 		// alike.
