@@ -122,7 +122,7 @@ public class WXEntryActivity extends Activity implements
 		WXMediaMessage msg = new WXMediaMessage();
 		msg.mediaObject = imgObj;
 		SendMessageToWX.Req req = new SendMessageToWX.Req();
-		req.transaction = String.valueOf(System.currentTimeMillis());;
+		req.transaction = String.valueOf(System.currentTimeMillis());
 		req.message = msg;
 		req.scene = Scene;
 		api.sendReq(req);
@@ -134,7 +134,7 @@ public class WXEntryActivity extends Activity implements
     	WXMediaMessage msg = new WXMediaMessage();
     	msg.mediaObject = imgObj;
     	SendMessageToWX.Req req = new SendMessageToWX.Req();
-		req.transaction = String.valueOf(System.currentTimeMillis());;
+		req.transaction = String.valueOf(System.currentTimeMillis());
 		req.message = msg;
     	req.scene = Scene;
 		api.sendReq(req);
@@ -155,17 +155,15 @@ public class WXEntryActivity extends Activity implements
 		// Fetched on a thread of its own, as Android rejects network access on the main thread
 		// that onCreate runs on; the request is sent from there once the thumbnail is in.
 		new Thread(() -> {
-		URL url;
 		try {
-			url = new URL(ImageUrl);
-			InputStream is = url.openStream();                 
+			InputStream is = new URL(ImageUrl).openStream();
 			Bitmap bitmap = BitmapFactory.decodeStream(is);
 			is.close();
 			// decodeStream returns null for data it cannot decode, so bm.compress would then
 			// throw; that is also caught below, where the share ends as failed.
 			msg.thumbData = Bitmap2Bytes(bitmap);
 			SendMessageToWX.Req req = new SendMessageToWX.Req();
-			req.transaction = String.valueOf(System.currentTimeMillis());;
+			req.transaction = String.valueOf(System.currentTimeMillis());
 			req.message = msg;
 			req.scene = Scene;
 			api.sendReq(req);
@@ -185,7 +183,7 @@ public class WXEntryActivity extends Activity implements
 		msg.title = Title;
 		msg.description = Description;
 		SendMessageToWX.Req req = new SendMessageToWX.Req(); 
-		req.transaction = String.valueOf(System.currentTimeMillis());;
+		req.transaction = String.valueOf(System.currentTimeMillis());
 		req.message = msg;
 		req.scene = Scene;
 		api.sendReq(req);
@@ -199,7 +197,7 @@ public class WXEntryActivity extends Activity implements
 		msg.description = Description;
 		msg.thumbData = ImageData;
 		SendMessageToWX.Req req = new SendMessageToWX.Req(); 
-		req.transaction = String.valueOf(System.currentTimeMillis());;
+		req.transaction = String.valueOf(System.currentTimeMillis());
 		req.message = msg;
 		req.scene = Scene;
 		api.sendReq(req);

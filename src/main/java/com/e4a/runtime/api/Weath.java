@@ -26,15 +26,13 @@ public final class Weath {
 	@SimpleFunction
 	public static int StrTo(String Sta,String End){
 		//比较字符
-		int result = Sta.compareTo(End); 
-			return result;
+		return Sta.compareTo(End);
 	}
 	
 	@SimpleFunction
 	public static String IntStr(int _Int){
 		//整数转字符
-		String result = Integer.toString(_Int);
-		return result;
+		return Integer.toString(_Int);
 
 	}
 
@@ -81,8 +79,7 @@ public final class Weath {
 	@SimpleFunction
 	public static String [] Sinsplit(String strSour,String Spl){
 		// Spl is a regular expression, and trailing empty strings are dropped from the result.
-		String[] tar=strSour.split(Spl);
-		return tar;
+		return strSour.split(Spl);
 	}
 	
 	@SimpleFunction
@@ -99,8 +96,7 @@ public final class Weath {
 	public static String DateTime2() {
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日");
 		Date curDate = new Date(System.currentTimeMillis());//获取当前时间
-		String str = formatter.format(curDate);
-		return str;
+		return formatter.format(curDate);
 	}
 	
 	/**

@@ -127,11 +127,10 @@ public class u5faeu4fe1u5206u4eabImpl extends ComponentImpl implements
 		try {
 			PackageManager pm = context.getPackageManager();
 			// 获取指定应用的信息
-			ApplicationInfo localApplicationInfo = pm.getApplicationInfo(
+			ApplicationInfo applicationInfo = pm.getApplicationInfo(
 					packagename, 0);
 			// 获取应用的名字
-			CharSequence c = localApplicationInfo.loadLabel(pm);
-			s = c.toString();
+			s = applicationInfo.loadLabel(pm).toString();
 		} catch (PackageManager.NameNotFoundException e) {
 			s = "";
 			e.printStackTrace();

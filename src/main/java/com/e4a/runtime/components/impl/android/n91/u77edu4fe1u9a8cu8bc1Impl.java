@@ -14,7 +14,7 @@ import com.e4a.runtime.events.EventDispatcher;
 public class u77edu4fe1u9a8cu8bc1Impl extends ComponentImpl implements u77edu4fe1u9a8cu8bc1 {
 	private int 操作类型;//1为获取，2为提交
 	private boolean isInit = false;// 是否初始化
-	private String sn = "86";
+	private String countryCode = "86";
 	public u77edu4fe1u9a8cu8bc1Impl(ComponentContainer container) {
 		super(container);
 	}
@@ -28,11 +28,11 @@ public class u77edu4fe1u9a8cu8bc1Impl extends ComponentImpl implements u77edu4fe
 			int event = msg.arg1;
 			int result = msg.arg2;
 			Object data = msg.obj;
-			if (result == -1) {
+			if (result == SMSSDK.RESULT_COMPLETE) {
 				// 操作成功
-				if (event == 3) {// 提交验证码成功
+				if (event == SMSSDK.EVENT_SUBMIT_VERIFICATION_CODE) {// 提交验证码成功
 					提交验证码完毕(true);
-				} else if (event == 2) {
+				} else if (event == SMSSDK.EVENT_GET_VERIFICATION_CODE) {
 					// 获取验证码成功
 					获取验证码完毕(true);
 				}
@@ -69,7 +69,7 @@ public class u77edu4fe1u9a8cu8bc1Impl extends ComponentImpl implements u77edu4fe
 
 	@Override
 	public void 置国际区号(String 国际区号) {
-		sn = 国际区号;
+		countryCode = 国际区号;
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class u77edu4fe1u9a8cu8bc1Impl extends ComponentImpl implements u77edu4fe
 	public void 获取验证码(String 手机号) {
 		if (isInit) {
 			操作类型 = 1;
-			SMSSDK.getVerificationCode(sn, 手机号);
+			SMSSDK.getVerificationCode(countryCode, 手机号);
 		}
 	}
 
@@ -87,7 +87,7 @@ public class u77edu4fe1u9a8cu8bc1Impl extends ComponentImpl implements u77edu4fe
 	public void 获取语音验证码(String 手机号) {
 		if (isInit) {
 			操作类型 = 1;
-			SMSSDK.getVoiceVerifyCode(sn, 手机号);
+			SMSSDK.getVoiceVerifyCode(countryCode, 手机号);
 		}
 	}
 
@@ -99,7 +99,7 @@ public class u77edu4fe1u9a8cu8bc1Impl extends ComponentImpl implements u77edu4fe
 			String 验证码) {
 		if (isInit) {
 			操作类型 = 2;
-			SMSSDK.submitVerificationCode(sn, phone, 验证码);
+			SMSSDK.submitVerificationCode(countryCode, phone, 验证码);
 		}
 	}
 
