@@ -1,5 +1,6 @@
 package com.lantavan;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -387,7 +388,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 	 */
 	public void 出生地$创建完毕()
 	{
-		高级菜单1.初始化(R.drawable.bkg,-1,true);
+		高级菜单1.初始化(R.drawable.bkg,Color.WHITE,true);
 		高级菜单1.添加菜单项("","问答说明");
 		高级菜单1.添加菜单项("","在线客服");
 		高级菜单1.添加菜单项("","电话客服");

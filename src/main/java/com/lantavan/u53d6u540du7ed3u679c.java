@@ -1,5 +1,6 @@
 package com.lantavan;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -43,9 +44,8 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
     public void 取名结果$切换完毕() {
         //在“取名结果”被切换完毕后触发。
         时间轴1.清空项目();
-        // -65536 is opaque red in ARGB (0xFFFF0000).
-        时间轴1.年月字体颜色(-65536);
-        时间轴1.标题字体颜色(-65536);
+        时间轴1.年月字体颜色(0xffff0000);
+        时间轴1.标题字体颜色(0xffff0000);
         // Only the values "男" and "女" add the sample row. Any other value leaves just the 99
         // placeholder rows, numbered from 2.
         if (u516cu7528u6a21u5757.宝宝性别.equals("男")){
@@ -59,7 +59,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         // count shown in 标签4.
         for (int 计次 = 2; 计次 <= 100; 计次++) {
             // This repeats the title color already set above. Each pass sets the same value.
-            时间轴1.标题字体颜色(-65536);
+            时间轴1.标题字体颜色(0xffff0000);
             时间轴1.添加项目("", 计次 + "", "", "******", "大师正在准备取名", "");
         }
     }
@@ -76,7 +76,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
      * selection does nothing.
      */
     public void 取名结果$创建完毕() {
-        高级菜单1.初始化(R.drawable.bkg, -1, true);
+        高级菜单1.初始化(R.drawable.bkg, Color.WHITE, true);
         高级菜单1.添加菜单项("", "问答说明");
         高级菜单1.添加菜单项("", "在线客服");
         高级菜单1.添加菜单项("", "电话客服");
@@ -157,7 +157,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         // 对象树定义
         取名结果 = this;
         取名结果.标题("E4A");
-        取名结果.背景颜色(-1);
+        取名结果.背景颜色(0xffffffff);
         取名结果.布局(IntegerVariant.getIntegerVariant(4));
         取名结果.显示方式(1);
         取名结果.可否滚动(false);
@@ -177,7 +177,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         // 按钮1 starts, so the two do not overlap.
         时间轴1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        时间轴1.背景颜色(-1);
+        时间轴1.背景颜色(0xffffffff);
         时间轴1.显示图片(false);
         时间轴1.可视(true);
         u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(取名结果);
@@ -192,9 +192,8 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("大师取名结果");
-        // -8355712 is opaque gray (0xFF808080).
-        标签1.背景颜色(-8355712);
-        标签1.字体颜色(-1);
+        标签1.背景颜色(0xff808080);
+        标签1.字体颜色(0xffffffff);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -215,9 +214,8 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.标题("服务");
-        // -16777216 is opaque black (0xFF000000).
-        标签2.背景颜色(-16777216);
-        标签2.字体颜色(-1);
+        标签2.背景颜色(0xff000000);
+        标签2.字体颜色(0xffffffff);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);
@@ -236,8 +234,8 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.标题("返回");
-        标签3.背景颜色(-16777216);
-        标签3.字体颜色(-1);
+        标签3.背景颜色(0xff000000);
+        标签3.字体颜色(0xffffffff);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(7);
@@ -257,9 +255,8 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.标题("大师推荐100个好名，带亲笔手稿");
-        标签4.背景颜色(-1);
-        // -32768 is opaque orange (0xFFFF8000).
-        标签4.字体颜色(-32768);
+        标签4.背景颜色(0xffffffff);
+        标签4.字体颜色(0xffff8000);
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(7);
@@ -290,7 +287,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.标题("");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(0xff000000);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);

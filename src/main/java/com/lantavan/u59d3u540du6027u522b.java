@@ -1,5 +1,6 @@
 package com.lantavan;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -200,7 +201,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl{
 		// in the popup.
 		高级菜单1.初始化(
 			R.drawable.bkg,
-			-1,
+			Color.WHITE,
 			true
 		);
 		// The empty first argument adds each item without an icon. The titles must match the

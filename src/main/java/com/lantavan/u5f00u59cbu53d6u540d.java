@@ -131,7 +131,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签1.标题("宝宝取名信息");
 		标签1.背景颜色(0xff808080);
-		标签1.字体颜色(-1);
+		标签1.字体颜色(0xffffffff);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -148,7 +148,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签3.标题("返回");
 		标签3.背景颜色(0xff000000);
-		标签3.字体颜色(-1);
+		标签3.字体颜色(0xffffffff);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
@@ -163,7 +163,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签6.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签6.标题("取名信息列表");
 		标签6.背景颜色(0xff808080);
-		标签6.字体颜色(-1);
+		标签6.字体颜色(0xffffffff);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
@@ -201,7 +201,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-		图片框1.背景颜色(-1);
+		图片框1.背景颜色(0xffffffff);
 		图片框1.显示方式(3);
 		图片框1.图像("shijian.PNG");
 		图片框1.可视(true);
@@ -212,8 +212,8 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签4.标题("生辰八字");
-		标签4.背景颜色(-1);
-		标签4.字体颜色(-32768);
+		标签4.背景颜色(0xffffffff);
+		标签4.字体颜色(0xffff8000);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
@@ -226,7 +226,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-		图片框2.背景颜色(-1);
+		图片框2.背景颜色(0xffffffff);
 		图片框2.显示方式(1);
 		图片框2.图像("chushengdichs1.png");
 		图片框2.可视(true);
@@ -236,7 +236,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-		图片框3.背景颜色(-1);
+		图片框3.背景颜色(0xffffffff);
 		图片框3.显示方式(1);
 		图片框3.图像("chushengdics.png");
 		图片框3.可视(true);
@@ -247,8 +247,8 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签5.标题("出生地");
-		标签5.背景颜色(-1);
-		标签5.字体颜色(-32768);
+		标签5.背景颜色(0xffffffff);
+		标签5.字体颜色(0xffff8000);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -262,8 +262,8 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签7.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签7.标题("姓名性别");
-		标签7.背景颜色(-1);
-		标签7.字体颜色(-32768);
+		标签7.背景颜色(0xffffffff);
+		标签7.字体颜色(0xffff8000);
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
@@ -276,7 +276,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-		图片框4.背景颜色(-1);
+		图片框4.背景颜色(0xffffffff);
 		图片框4.显示方式(1);
 		图片框4.图像("fumucs.png");
 		图片框4.可视(true);
@@ -287,8 +287,8 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签8.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签8.标题("父母生日");
-		标签8.背景颜色(-1);
-		标签8.字体颜色(-32768);
+		标签8.背景颜色(0xffffffff);
+		标签8.字体颜色(0xffff8000);
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(7);
@@ -301,7 +301,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-		图片框5.背景颜色(-1);
+		图片框5.背景颜色(0xffffffff);
 		图片框5.显示方式(1);
 		图片框5.图像("kaishics.png");
 		图片框5.可视(true);
@@ -312,8 +312,8 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签9.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签9.标题("开始取名");
-		标签9.背景颜色(-1);
-		标签9.字体颜色(-32768);
+		标签9.背景颜色(0xffffffff);
+		标签9.字体颜色(0xffff8000);
 		标签9.粗体(false);
 		标签9.斜体(false);
 		标签9.对齐方式(7);
@@ -328,7 +328,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl {
 		标签10.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签10.标题("服务");
 		标签10.背景颜色(0xff000000);
-		标签10.字体颜色(-1);
+		标签10.字体颜色(0xffffffff);
 		标签10.粗体(false);
 		标签10.斜体(false);
 		标签10.对齐方式(7);

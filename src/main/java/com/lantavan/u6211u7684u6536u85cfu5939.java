@@ -326,7 +326,7 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		// class.
 		我的收藏夹 = this;
 		我的收藏夹.标题( "E4A" );
-		我的收藏夹.背景颜色( -1);
+		我的收藏夹.背景颜色( 0xffffffff);
 		我的收藏夹.布局( IntegerVariant.getIntegerVariant(4) );
 		我的收藏夹.显示方式(1);
 		我的收藏夹.可否滚动( false );
@@ -336,13 +336,13 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		高级列表框1.顶边( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 		高级列表框1.宽度( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		高级列表框1.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-		高级列表框1.背景颜色( -1);
+		高级列表框1.背景颜色( 0xffffffff);
 		高级列表框1.标题字体大小( 9.0f );
-		高级列表框1.标题字体颜色( -16777216);
+		高级列表框1.标题字体颜色( 0xff000000);
 		高级列表框1.信息字体大小( 9.0f );
-		高级列表框1.信息字体颜色( -7829368);
+		高级列表框1.信息字体颜色( 0xff888888);
 		高级列表框1.按钮字体大小( 9.0f );
-		高级列表框1.按钮字体颜色( -16777216);
+		高级列表框1.按钮字体颜色( 0xff000000);
 		高级列表框1.背景图片( "" );
 		高级列表框1.可视( true );
 		高级列表框1.显示按钮( true );
@@ -358,7 +358,7 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		编辑框1.宽度( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		编辑框1.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 		编辑框1.内容( "" );
-		编辑框1.字体颜色( -16777216);
+		编辑框1.字体颜色( 0xff000000);
 		编辑框1.粗体( false );
 		编辑框1.斜体( false );
 		编辑框1.字体大小( 10.0f );
@@ -376,8 +376,8 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		标签1.宽度( (int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		标签1.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 		标签1.标题( "我的收藏" );
-		标签1.背景颜色( -32768);
-		标签1.字体颜色( -1);
+		标签1.背景颜色( 0xffff8000);
+		标签1.字体颜色( 0xffffffff);
 		标签1.粗体( false );
 		标签1.斜体( false );
 		标签1.对齐方式(7);
@@ -391,8 +391,8 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		标签3.宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		标签3.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 		标签3.标题( "添加" );
-		标签3.背景颜色( -32768);
-		标签3.字体颜色( -1);
+		标签3.背景颜色( 0xffff8000);
+		标签3.字体颜色( 0xffffffff);
 		标签3.粗体( false );
 		标签3.斜体( false );
 		标签3.对齐方式(7);
@@ -406,8 +406,8 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		标签6.宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		标签6.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 		标签6.标题( "<" );
-		标签6.背景颜色( -32768);
-		标签6.字体颜色( -1);
+		标签6.背景颜色( 0xffff8000);
+		标签6.字体颜色( 0xffffffff);
 		标签6.粗体( false );
 		标签6.斜体( false );
 		标签6.对齐方式(7);
@@ -421,8 +421,8 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		标签4.宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		标签4.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 		标签4.标题( "备份到云端" );
-		标签4.背景颜色( -32768);
-		标签4.字体颜色( -1);
+		标签4.背景颜色( 0xffff8000);
+		标签4.字体颜色( 0xffffffff);
 		标签4.粗体( false );
 		标签4.斜体( false );
 		标签4.对齐方式(7);
@@ -436,8 +436,8 @@ public class u6211u7684u6536u85cfu5939 extends u7a97u53e3Impl {
 		标签5.宽度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		标签5.高度( (int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 		标签5.标题( "恢复到本机" );
-		标签5.背景颜色( -16777216);
-		标签5.字体颜色( -1);
+		标签5.背景颜色( 0xff000000);
+		标签5.字体颜色( 0xffffffff);
 		标签5.粗体( false );
 		标签5.斜体( false );
 		标签5.对齐方式(7);

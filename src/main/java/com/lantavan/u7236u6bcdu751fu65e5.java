@@ -1,5 +1,6 @@
 package com.lantavan;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -170,7 +171,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl
      * The menu is filled with three entries whose titles the selection handler matches.
      */
     public void 父母生日$创建完毕 () {
-        高级菜单1.初始化(R.drawable.bkg,-1,true);
+        高级菜单1.初始化(R.drawable.bkg,Color.WHITE,true);
                     高级菜单1.添加菜单项("","问答说明");
                     高级菜单1.添加菜单项("","在线客服");
                     高级菜单1.添加菜单项("","电话客服");

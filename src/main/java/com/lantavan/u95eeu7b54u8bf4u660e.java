@@ -1,5 +1,6 @@
 package com.lantavan;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -62,7 +63,7 @@ public void 问答说明$创建完毕 ()
 {
 	// The menu must be initialized before items are added. Item order gives the 序号 passed to the
 	// selection handler: 0 for 在线客服, 1 for 电话客服.
-	高级菜单1.初始化(R.drawable.bkg,-1,true);
+	高级菜单1.初始化(R.drawable.bkg,Color.WHITE,true);
 	高级菜单1.添加菜单项("", "在线客服");
 	高级菜单1.添加菜单项("", "电话客服");
 	
@@ -160,7 +161,7 @@ public void 标签3$被单击 ()
                         	  // parent.
                         	  问答说明 = this;      
        问答说明.标题("E4A");
-       问答说明.背景颜色(-1);
+       问答说明.背景颜色(0xffffffff);
        问答说明.布局(IntegerVariant.getIntegerVariant(4));
        问答说明.显示方式(1);
        问答说明.可否滚动(false);
@@ -182,8 +183,8 @@ public void 标签3$被单击 ()
        DoubleVariant.getDoubleVariant(0.07)
        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
        标签1.标题("问答说明");
-       标签1.背景颜色(-8355712);
-       标签1.字体颜色(-1);
+       标签1.背景颜色(0xff808080);
+       标签1.字体颜色(0xffffffff);
        标签1.粗体(false);
        标签1.斜体(false);
        标签1.对齐方式(7);
@@ -210,8 +211,8 @@ public void 标签3$被单击 ()
        DoubleVariant.getDoubleVariant(0.07)
        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
        标签2.标题("返回");
-       标签2.背景颜色(-16777216);
-       标签2.字体颜色(-1);
+       标签2.背景颜色(0xff000000);
+       标签2.字体颜色(0xffffffff);
        标签2.粗体(false);
        标签2.斜体(false);
        标签2.对齐方式(7);
@@ -239,8 +240,8 @@ public void 标签3$被单击 ()
        DoubleVariant.getDoubleVariant(0.07)
        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
        标签3.标题("服务");
-       标签3.背景颜色(-16777216);
-       标签3.字体颜色(-1);
+       标签3.背景颜色(0xff000000);
+       标签3.字体颜色(0xffffffff);
        标签3.粗体(false);
        标签3.斜体(false);
        标签3.对齐方式(7);
@@ -266,13 +267,13 @@ public void 标签3$被单击 ()
        高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(
        DoubleVariant.getDoubleVariant(0.93)
        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-       高级列表框1.背景颜色(-1);
+       高级列表框1.背景颜色(0xffffffff);
        高级列表框1.标题字体大小(9);
-       高级列表框1.标题字体颜色(-16777216);
+       高级列表框1.标题字体颜色(0xff000000);
        高级列表框1.信息字体大小(7);
-       高级列表框1.信息字体颜色(-7829368);
+       高级列表框1.信息字体颜色(0xff888888);
        高级列表框1.按钮字体大小(9);
-       高级列表框1.按钮字体颜色(-16777216);
+       高级列表框1.按钮字体颜色(0xff000000);
        高级列表框1.背景图片("");
        高级列表框1.可视(true);
        高级列表框1.显示按钮(true);
